@@ -1,0 +1,15 @@
+package ixrerix.ali.amal.com.altaalimy_alzeky;
+
+import android.content.Context;
+
+/**
+ * Pass-through layer that forwards the context to animation_1_0_mak__o__ only.
+ */
+public class animation_1_0_mak__n__ extends animation_1_0_mak__o__ {
+
+
+    public animation_1_0_mak__n__(Context context) {
+        super(context);
+
+    }
+}

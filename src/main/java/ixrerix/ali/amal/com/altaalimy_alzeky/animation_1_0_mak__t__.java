@@ -1,0 +1,14 @@
+package ixrerix.ali.amal.com.altaalimy_alzeky;
+
+import android.content.Context;
+
+/**
+ * Pass-through layer that forwards the context to animation_1_0_mak__u__ only.
+ */
+public class animation_1_0_mak__t__ extends animation_1_0_mak__u__ {
+
+
+    public animation_1_0_mak__t__(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,13 @@
+package ixrerix.ali.amal.com.altaalimy_alzeky;
+
+import android.content.Context;
+
+/**
+ * Pass-through layer that forwards the context to animation_1_0_mak__y__ only.
+ */
+public class animation_1_0_mak__v__ extends animation_1_0_mak__y__ {
+
+    public animation_1_0_mak__v__(Context context) {
+        super(context);
+    }
+}
