@@ -1,0 +1,91 @@
+package ixrerix.ali.amal.com.altaalimy_alzeky;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * The main menu that ToopActivity opens: one button for each screen that no other screen starts.
+ * It is also where the free Premium hour of Toop_bir_saat lands: bir_saat_from_sher "truu" starts
+ * the hour, and opppen_khas is "truu" while the hour lasts and "fuuls" after it.
+ */
+public class Toop2Activity extends Activity {
+
+    private static final long BIR_SAAT = 60 * 60 * 1000;
+
+    private SharedPreferences shared;
+    private SharedPreferences.Editor editor;
+    private Langug_privet langug_privet;
+    private String languish;
+    private LinearLayout linearLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_toop2);
+
+        shared = getSharedPreferences("myFile_3", 0);
+        editor = shared.edit();
+        langug_privet = (Langug_privet) getApplicationContext();
+        languish = langug_privet.getLanguesh();
+        linearLayout = findViewById(R.id.LinearLayout_toop2);
+
+        go(R.id.b2_bir_saat, "ساعة مجانية", "A free hour", Toop_bir_saat.class, null);
+        go(R.id.b2_dyaayeh_en, "تعلم الانجليزية", "Learn English", Toop_dyaayeh_en.class, null);
+        go(R.id.b2_tefiyl_mejjany, "تفعيل مجاني", "Free activation", Toop_tefiyl_mejjany.class, null);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The free hour starts when the user comes back from Toop_bir_saat's share button.
+        if (shared.getString("bir_saat_from_sher", "fuuls").equals("truu")) {
+            editor.putString("bir_saat_from_sher", "fuuls");
+            editor.putLong("bir_saat_start", System.currentTimeMillis());
+            editor.apply();
+        }
+        long start = shared.getLong("bir_saat_start", 0);
+        long now = System.currentTimeMillis();
+        if (start != 0 && now >= start && now - start < BIR_SAAT) {
+            langug_privet.setOpppen_khas("truu");
+        } else {
+            langug_privet.setOpppen_khas("fuuls");
+        }
+
+        boolean dark = shared.getString("thiim", "w").equals("b");
+        linearLayout.setBackgroundColor(getResources().getColor(dark ? R.color.back_b : R.color.back_w));
+        for (int i = 0; i < linearLayout.getChildCount(); i++) {
+            Button b = (Button) linearLayout.getChildAt(i);
+            b.setBackgroundResource(dark ? R.drawable.b_black_a : R.drawable.b_waid_a);
+            b.setTextColor(getResources().getColor(dark ? R.color.text_b : R.color.text_w));
+        }
+    }
+
+    /**
+     * Labels the button in the UI language and opens the screen with the title extra "alamah"
+     * that most screens read, when one is given.
+     */
+    private void go(int id, String arap, String english, final Class<?> screen, final String alamah) {
+        Button b = findViewById(id);
+        b.setText("english".equals(languish) ? english : arap);
+        b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent(Toop2Activity.this, screen);
+                if (alamah != null) {
+                    in.putExtra("alamah", alamah);
+                }
+                startActivity(in);
+            }
+        });
+    }
+}
