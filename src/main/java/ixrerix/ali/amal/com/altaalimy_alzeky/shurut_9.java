@@ -2,14 +2,13 @@ package ixrerix.ali.amal.com.altaalimy_alzeky;
 
 /**
  * Holds the exercise rows for the Arabic sentence "لي أنا حقيبتان" (Turkish "Benim iki çantam
- * var"). This override never calls the shurut_8 version of ret_aray_jumleh. Any word not matched
- * here therefore gets this class's placeholder rows, never whatever the parent would return.
+ * var"). ret_aray_jumleh is declared here (shurut_8 has none). Any word not matched here gets this
+ * class's placeholder rows.
  */
 public class shurut_9 extends shurut_8{
 
     // Rows: the sentence with its translations and language slots, the Turkish word parts,
     // the direction for each step, and the answer phrases. Unknown sentences get placeholder rows.
-    @Override
     protected String[][] ret_aray_jumleh(String word,String lang){
 
         // The match is an exact String.equals, with no trimming, case folding or Unicode
