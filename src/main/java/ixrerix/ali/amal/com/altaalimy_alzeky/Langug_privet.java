@@ -39,6 +39,18 @@ public class Langug_privet extends Application {
     private int nne;
     private long sttime;
 
+    /**
+     * The program's start. The shurut chain reads its encoded strings whenever one of its screens
+     * is built, so the decoder gets its digit suffix here, before any screen; shurut_15.mesl gets
+     * the app's package for the installer check in shurut.shert_aray_ucuncu_3.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new shurut_16().set_a("0");
+        new shurut_15().set_mesl(getPackageName());
+    }
+
     public long getSttime() {
         return sttime;
     }
