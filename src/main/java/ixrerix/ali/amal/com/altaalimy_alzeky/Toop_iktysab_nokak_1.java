@@ -253,6 +253,8 @@ public class Toop_iktysab_nokak_1 extends shurut {
 
 		ke_ar_truu 			=	aray_arap[0] ;
 		ke_ar_fuuls_1		=	aray_ikhtibar_ar_fuuls [int_set_new_kheyarat] ;
+		ke_en_truu 			=	aray_arap[aray_spase.length] ;
+		ke_en_fuuls_1		=	aray_ikhtibar_en_fuuls [int_set_new_kheyarat] ;
 
 		// mosekeh
 		mp1.start();

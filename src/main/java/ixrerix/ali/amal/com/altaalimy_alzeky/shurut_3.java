@@ -24,9 +24,9 @@ public class shurut_3 extends shurut_2 {
             "طفل"};
 
     /**
-     * Each quiz table has five rows, but only rows 0 and 1 hold sentences. Rows 2 to 4 are empty
-     * arrays, so reading any element of them throws ArrayIndexOutOfBoundsException. Check a row's
-     * length before indexing it.
+     * Each quiz table has five rows: rows 0 and 1 hold Arabic sentences, row 2 the English of row
+     * 1. Rows 3 and 4 are empty arrays, so reading any element of them throws
+     * ArrayIndexOutOfBoundsException. Check a row's length before indexing it.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_demayer__ikhtibar = new String[][]{
@@ -50,7 +50,7 @@ public class shurut_3 extends shurut_2 {
                     "أنت طفل ذكي",
                     "أنا لستُ مشغول كثيراً"
             },
-            new String[]{}
+            new String[]{"You have two bags", "These things are mine", "This car is not mine", "I am not sick", "I am not here", "Are we good players", "I am very tired", "You are a clever child", "I am not very busy"}
             , new String[]{}
             , new String[]{}
     };
@@ -74,8 +74,8 @@ public class shurut_3 extends shurut_2 {
             "قريب"};
 
     /**
-     * Rows 0 and 1 each hold eleven sentences, paired by index. Rows 2 to 4 are empty, like the
-     * other quiz tables in this class.
+     * Rows 0 and 1 each hold eleven sentences, paired by index. Row 2 is the English of row 1;
+     * rows 3 and 4 are empty, like the other quiz tables in this class.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_ahruf_aljer__ikhtibar = new String[][]{
@@ -100,7 +100,7 @@ public class shurut_3 extends shurut_2 {
                     "أنا في عمره",
                     "يوجد صيدلية بالقرب من هنا",
                     "أنت مدين لي",
-                    "أنا مدين لك"}, new String[]{}, new String[]{}, new String[]{}
+                    "أنا مدين لك"}, new String[]{"Excuse me, on which floor is lunch", "On the second floor", "This is from you", "Is Ahmet in the room", "No, he is at home", "From Istanbul to Ankara", "We are not busy with work", "I am his age", "There is a pharmacy near here", "You owe me", "I owe you"}, new String[]{}, new String[]{}
     };
 
 
@@ -148,7 +148,7 @@ public class shurut_3 extends shurut_2 {
                     "فل نذهب إلى السينما الليلة",
                     "دعني أذهب للنزهة",
                     "\u0647\u064a\u064e\u0651\u0627 \u062f\u0639\u0646\u064a \u0623\u0644\u0639\u0628\u0647\u0627"},
-            new String[]{}
+            new String[]{"Please open it", "Put the bags under the shelf", "Let us not sit at one table", "Let me eat the food alone", "Bring him tea and a sandwich", "Take four tickets", "Let us go to the cinema tonight", "Let me go for a walk", ""}
             , new String[]{}
             , new String[]{}
     };
@@ -178,7 +178,8 @@ public class shurut_3 extends shurut_2 {
 
 
     /**
-     * Rows 0 and 1 hold seven sentences each, paired by index. Rows 2 to 4 are empty.
+     * Rows 0 and 1 hold seven sentences each, paired by index. Row 2 is the English of row 1;
+     * rows 3 and 4 are empty.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_herf_mefuolyyeh__ikhtibar = new String[][]{
@@ -198,7 +199,7 @@ public class shurut_3 extends shurut_2 {
                     "لا تسمع كلامي",
                     "أضِفني الى الحساب (أُحسُبني)"
             },
-            new String[]{}
+            new String[]{"Read the newspapers", "Who is ringing the bell", "Do not open that window", "Add oil, please", "Leave your work for later", "Do not listen to my words", "Count me in"}
             , new String[]{}
             , new String[]{}
     };
@@ -224,7 +225,8 @@ public class shurut_3 extends shurut_2 {
             "عمل"};
 
     /**
-     * Rows 0 and 1 hold nine sentences each, paired by index. Rows 2 to 4 are empty.
+     * Rows 0 and 1 hold nine sentences each, paired by index. Row 2 is the English of row 1;
+     * rows 3 and 4 are empty.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_fiil_hadyr__ikhtibar = {
@@ -250,7 +252,7 @@ public class shurut_3 extends shurut_2 {
                     "لا أريد أن أوضح",
                     "الأمور تسير نحو الأسوأ"
             },
-            new String[]{}
+            new String[]{"I do not want to go to Trabzon", "Which building are you staying in", "Which colour do you not want", "I am coming to Istanbul", "Yes thanks, I like it", "I live on the seventh floor", "How long does the swim take", "I do not want to explain", "Things are getting worse"}
             , new String[]{}
             , new String[]{}
     };
@@ -273,7 +275,8 @@ public class shurut_3 extends shurut_2 {
     };
 
     /**
-     * Rows 0 and 1 hold seven sentences each, paired by index. Rows 2 to 4 are empty.
+     * Rows 0 and 1 hold seven sentences each, paired by index. Row 2 is the English of row 1;
+     * rows 3 and 4 are empty.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_fiil_mady__ikhtibar = {
@@ -293,7 +296,7 @@ public class shurut_3 extends shurut_2 {
                     "ما أضعت طريقي",
                     "هل قال لك هذا"
             },
-            new String[]{}
+            new String[]{"He went to Beirut", "I found my bag", "I have had lunch", "The child did not sleep", "Did you take any lira", "I did not lose my way", "Did he tell you this"}
             , new String[]{}
             , new String[]{}
     };
@@ -325,7 +328,8 @@ public class shurut_3 extends shurut_2 {
     };
 
     /**
-     * Rows 0 and 1 hold eight sentences each, paired by index. Rows 2 to 4 are empty.
+     * Rows 0 and 1 hold eight sentences each, paired by index. Row 2 is the English of row 1;
+     * rows 3 and 4 are empty.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_fiil_mustekbel__ikhtibar = {
@@ -349,7 +353,7 @@ public class shurut_3 extends shurut_2 {
                     "سأذهب إلى باريس في حزيران",
                     "سنبقى هنا ثلاثة أسابيع"
             },
-            new String[]{}
+            new String[]{"How long will we stay at home", "When will we go to Izmir", "The ship will be late", "When will you give the money", "Tomorrow will not be a holiday", "What shall we do this evening", "I will go to Paris in June", "We will stay here for three weeks"}
             , new String[]{}
             , new String[]{}
     };
@@ -376,8 +380,8 @@ public class shurut_3 extends shurut_2 {
     };
 
     /**
-     * Rows 0 and 1 hold ten sentences each, paired by index. The blank line before the empty rows
-     * is only layout; there are still five rows in total.
+     * Rows 0 and 1 hold ten sentences each, paired by index. Row 2 is the English of row 1.
+     * The blank line before the empty rows is only layout; there are still five rows in total.
      */
     @SuppressWarnings("AlibabaLowerCamelCaseVariableNaming")
     protected String[][] array_fiil_mudary__ikhtibar = {
@@ -406,7 +410,7 @@ public class shurut_3 extends shurut_2 {
                     "أستطيع إعطاء كلمة ( أتعهد )"
             },
 
-            new String[]{}
+            new String[]{"The ship is sailing now", "There is no reading room on board the ship", "Will it be ready", "Bring me the bill", "That is not enough", "I do not like my tea weak", "How many lumps of sugar do you want", "How much does he want", "I want the money every month", "I can give my word"}
             , new String[]{}
             , new String[]{}
     };
@@ -459,7 +463,7 @@ public class shurut_3 extends shurut_2 {
                     "أعطني دفتر رسم",
                     "لا أريد أن أحصل على سند قرض"
             },
-            new String[]{}
+            new String[]{"Is this the key of my bag", "", "It is near the city centre", "What is the monthly wage", "Do not give me pipe tobacco", "About that subject", "Give me a drawing book", "I do not want to get a loan bond"}
             , new String[]{}
             , new String[]{}
     };
