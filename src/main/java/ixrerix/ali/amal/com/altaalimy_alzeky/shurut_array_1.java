@@ -14,7 +14,7 @@ public class shurut_array_1 extends shurut_array_0 {
     protected String[] Ben_gelmekteyim____trkip_000 = {"أنا في القُدوم", "gelmek", "Ben gelmekteyim", "_", "أنا في القُدوم", "", "", "", };
 
     // Tatil yapmak dinlenmek her insanın ihtiyacıdır
-    protected String[] Tatil_yapmak_dinlenmek_her_insanın_ihtiyacıdır____trkip_000 = {"العطلة و الراحة : لِكُل إنسان تكون حاجته", "yapmak", "Tatil yapmak dinlenmek her insanın ihtiyacıdır", "dinlenmek", "الرَّاحَة  و العطلة : حاجته لِكُل إنسان", "", "", "", };
+    protected String[] Tatil_yapmak_dinlenmek_her_insanın_ihtiyacıdır____trkip_000 = {"العطلة و الراحة : لِكُل إنسان تكون حاجته", "yapmak", "Tatil yapmak dinlenmek her insanın ihtiyacıdır", "dinlenmek", "الراحة  و العطلة : حاجته لِكُل إنسان", "", "", "", };
 
     // Müzik dinlemekten hoşlanıyorum
     protected String[] Müzik_dinlemekten_hoşlanıyorum____trkip_000 = {"مِن اِستماع الموسيقا أنسَرُّ", "dinlemek", "Müzik dinlemekten hoşlanıyorum", "hoşlanmak", "أنا أنسَرُّ من اِستماع الموسيقا", "", "", "", };
@@ -32,7 +32,7 @@ public class shurut_array_1 extends shurut_array_0 {
     protected String[] Ankara_ya_gitmek_için_gidiş_dönüş_bileti_aldım____trkip_000 = {"الى انقرة مِن أجل الذهاب روحَة رجعَة تذكرة أخذت", "dönmek", "Ankara’ya gitmek için gidiş dönüş bileti aldım", "almak", "مِن أجل الذهاب الى انقرة أخذت تذكرة روحَة رجعَة", "", "", "", };
 
     // Yeni programdaki değişikler için herkesin görüşünü almak lazım
-    protected String[] Yeni_programdaki_değişikler_için_herkesin_görüşünü_almak_lazım____trkip_000 = {"التي في البرنامج الجديد مِن أجل الاِختِلافات , رؤية كل شخص مِن اللازِم الأخذ", "görmek", "Yeni programdaki değişikler için herkesin görüşünü almak lazım", "almak", "مِن أجل الاِختِلافات التي في البرنامج الجديد , مِن اللازِم أخذ رؤية كل شخص", "", "", "", };
+    protected String[] Yeni_programdaki_değişikler_için_herkesin_görüşünü_almak_lazım____trkip_000 = {"التي في البرنامج الجديد مِن أجل الاِختِلافات , رؤية كل شخص مِن اللازِم الأخذ", "görmek", "Yeni programdaki değişikler için herkesin görüşünü almak lazım", "almak", "مِن أجل الاِختلافات التي في البرنامج الجديد , مِن اللازِم أخذ رؤية كل شخص", "", "", "", };
 
     // Annem gençliğinde dikiş kursuna gidiyordu
     protected String[] Annem_gençliğinde_dikiş_kursuna_gidiyordu____trkip_000 = {"أُمّي في شبابها إلى دورة الخياطة كانت تذهب", "dikmek", "Annem gençliğinde dikiş kursuna gidiyordu", "gitmek", "كانت أُمّي تذهب في شبابها إلى دورة الخياطة", "", "", "", };
@@ -56,7 +56,7 @@ public class shurut_array_1 extends shurut_array_0 {
     protected String[] Merak_etme_geç_kalmam_Çabucak_gidip_gelirim____trkip_000 = {"لا تقلق , لا أتأخَّر , سِراعاً أذهَب آتِي", "etmek", "Merak etme geç kalmam Çabucak gidip gelirim", "gitmek", "لا تقلق , أنا لا أتأخَّر , أذهَب و آتِي سِراعاً", "", "", "", };
 
     // Annesi yere düşen çocuğu elinden tutup kaldırdı
-    protected String[] Annesi_yere_düşen_çocuğu_elinden_tutup_kaldırdı____trkip_000 = {"أُمُّهُ طِفلها الساقِط الى الأرض مِن يدِهِ أمسَكَت رفَعت", "düşmek", "Annesi yere düşen çocuğu elinden tutup kaldırdı", "tutmak", "أُمُّهُ أمسَكَت و رفَعت طِفلها الساقِط الى الأرض مِن يدِهِ", "", "", "", };
+    protected String[] Annesi_yere_düşen_çocuğu_elinden_tutup_kaldırdı____trkip_000 = {"أُمُّهُ طِفلها الساقِط الى الأرض مِن يدِهِ أمسَكَت رفَعت", "düşmek", "Annesi yere düşen çocuğu elinden tutup kaldırdı", "tutmak", "أُمُّهُ أمسكَت و رفَعت طِفلها الساقِط الى الأرض مِن يدِهِ", "", "", "", };
 
     // Çok konuşup herkesi rahatsız etme
     protected String[] Çok_konuşup_herkesi_rahatsız_etme____trkip_000 = {"كثيراً لا تتكلَّم كُل الناس لا تُزعِج", "konuşmak", "Çok konuşup herkesi rahatsız etme", "etmek", "لا تتكلَّم كثيراً و لا تُزعِج كُل الناس", "", "", "", };
@@ -221,7 +221,7 @@ public class shurut_array_1 extends shurut_array_0 {
     protected String[] Filmi_gözünü_kırpmadan_seyretti____trkip_000 = {"الفيلم بِلا رَمْشِ عينهِ شاهَدَ", "kırpmak", "Filmi gözünü kırpmadan seyretti", "seyretmek", "شاهَدَ الفيلم مِن دون أن تَرِفَّ عينهُ", "", "", "", };
 
     // Bana uğramadan İstanbul’dan ayrılmışlar
-    protected String[] Bana_uğramadan_İstanbul_dan_ayrılmışlar____trkip_000 = {"عَلَي بِلا المُرور مِن اسطنبول اِنفَصَلوا", "uğramak", "Bana uğramadan İstanbul’dan ayrılmışlar", "ayrılmak", "تَرَكوا  اسطنبول مِن دون أن يَمُرُّوا عَلَي", "", "", "", };
+    protected String[] Bana_uğramadan_İstanbul_dan_ayrılmışlar____trkip_000 = {"عَلَي بِلا المُرور مِن اسطنبول اِنفَصَلوا", "uğramak", "Bana uğramadan İstanbul’dan ayrılmışlar", "ayrılmak", "تَركوا  اسطنبول مِن دون أن يَمُرُّوا عَلَي", "", "", "", };
 
     // Dün akşam sana geldim ama sen yoktun
     protected String[] Dün_akşam_sana_geldim_ama_sen_yoktun____trkip_000 = {"البارحة مساءً إليكَ جِئتُ , لكنك ما كُنتَ موجود", "gelmek", "Dün akşam sana geldim ama sen yoktun", "_", "البارحة مساءً جِئتُ لِعندك , لكنك ما كُنتَ موجود", "", "", "", };
@@ -263,10 +263,10 @@ public class shurut_array_1 extends shurut_array_0 {
     protected String[] Patatesleri_kızartmadım____trkip_000 = {"البطاطا ما قمَّرتُ", "kızarmak", "Patatesleri kızartmadım", "_", "ما قمَّرتُ البطاطا", "", "", "", };
 
     // Hafta sonu berbere gidip saçlarımı kestireceğim
-    protected String[] Hafta_sonu_berbere_gidip_saçlarımı_kestireceğim____trkip_000 = {"نِهاية الاسبوع الى الحلَّاق سأذهب و شَعري سَأُقصِّصهُ", "gitmek", "Hafta sonu berbere gidip saçlarımı kestireceğim", "kesmek", "نِهاية الاسبوع سأذهب الى الحلَّاق و سَأُقصِّص شَعري", "", "", "", };
+    protected String[] Hafta_sonu_berbere_gidip_saçlarımı_kestireceğim____trkip_000 = {"نِهاية الاسبوع الى الحلَّاق سأذهب و شَعري سَأُقصِّصهُ", "gitmek", "Hafta sonu berbere gidip saçlarımı kestireceğim", "kesmek", "نِهاية الاسبوع سأذهب الى الحلَّاق و سَأُقصِّصهُ شَعري", "", "", "", };
 
     // Bu haber herkesi çok sevindirdi
-    protected String[] Bu_haber_herkesi_çok_sevindirdi____trkip_000 = {"هذا خَبَر أفرَحَ كثيراً كل شخص", "sevinmek", "Bu haber herkesi çok sevindirdi", "_", "هذا خَبَر كل شخص كثيراً أفرَح", "", "", "", };
+    protected String[] Bu_haber_herkesi_çok_sevindirdi____trkip_000 = {"هذا خَبَر كل شخص كثيراً أفرَح", "sevinmek", "Bu haber herkesi çok sevindirdi", "_", "هذا خَبَر أفرَحَ كثيراً كل شخص", "", "", "", };
 
     // Kediye süt içirdim
     protected String[] Kediye_süt_içirdim____trkip_000 = {"القطة حليب شرَّبت", "içmek", "Kediye süt içirdim", "_", "شرَّبتُ القطة حليب", "", "", "", };
