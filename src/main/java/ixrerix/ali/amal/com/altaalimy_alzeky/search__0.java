@@ -30,7 +30,7 @@ public class search__0 extends arraay___turk {
                 search_turk_g(str_input_search_try);
             }else if (input_search_kelimeh.equalsIgnoreCase("h")){
                 search_turk_h(str_input_search_try);
-            }else if (input_search_kelimeh.equalsIgnoreCase("i")){
+            }else if (input_search_kelimeh.equalsIgnoreCase("i") && !input_search_kelimeh.equals("ı")){
                 search_turk_i(str_input_search_try);
             }else if (input_search_kelimeh.equalsIgnoreCase("ı")){
                 search_turk_ii(str_input_search_try);
