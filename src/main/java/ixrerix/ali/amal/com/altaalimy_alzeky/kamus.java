@@ -207,6 +207,9 @@ public class kamus extends search__0 {
         setContentView(R.layout.activity_kamus);
         // The views exist only after setContentView, so taaryfat must follow it.
         taaryfat();
+        // project_0 colours the entries by the theme on the application object, which only the other
+        // screens set; kamus sets it the same way from "thiim".
+        ((Langug_privet) getApplicationContext()).setTheme_show(getSharedPreferences("myFile_3", MODE_PRIVATE).getString("thiim", "w").equals("b") ? "b" : "w");
 
         // An empty adapter is set before the TextWatcher is added, so adapter_shimdi is not null
         // when the first filter runs.
