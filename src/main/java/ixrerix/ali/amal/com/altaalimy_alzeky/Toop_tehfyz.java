@@ -494,18 +494,24 @@ aray_list = new String[page_count];
             }
 
             if( seco==(sp_zohur*ke_eng.length())+400 ){
+                runOnUiThread(new Runnable() { @Override public void run() {
                 Text_lan.setText(ke_lan);
                 Text_lan.startAnimation(animation_open);
+                }});
             }
 
 
             if( seco==(sp_zohur*ke_eng.length())+400+sp_lan_show ){
+                runOnUiThread(new Runnable() { @Override public void run() {
                 Text_eng.startAnimation(animation_close);
                 Text_lan.startAnimation(animation_close);
+                }});
             }
             // end: move on to the next word
             if( seco==(sp_zohur*ke_eng.length())+400+sp_lan_show+35 ){
+                runOnUiThread(new Runnable() { @Override public void run() {
                 set_new();
+                }});
             }
 
             try {     Thread.sleep(10);   } catch (InterruptedException e) { e.printStackTrace(); }
@@ -537,8 +543,10 @@ aray_list = new String[page_count];
             if(stopThread){return;}
 
                 if( seco==0 ){
+                    runOnUiThread(new Runnable() { @Override public void run() {
                     Text_lan.setText(ke_lan);
                     Text_lan.startAnimation(animation_open);
+                    }});
                 }
                 // Letters start only after the translation has been shown for sp_lan_show steps.
                 if( seco> sp_lan_show ){
@@ -567,12 +575,16 @@ aray_list = new String[page_count];
 
 
                 if( seco==(sp_zohur*ke_eng.length())+400+sp_lan_show ){
+                    runOnUiThread(new Runnable() { @Override public void run() {
                     Text_eng.startAnimation(animation_close);
                     Text_lan.startAnimation(animation_close);
+                    }});
                 }
                 // end: move on to the next word
                 if( seco==(sp_zohur*ke_eng.length())+400+sp_lan_show+35 ){
+                    runOnUiThread(new Runnable() { @Override public void run() {
                     set_new();
+                    }});
                 }
 
                 try {     Thread.sleep(10);   } catch (InterruptedException e) { e.printStackTrace(); }
