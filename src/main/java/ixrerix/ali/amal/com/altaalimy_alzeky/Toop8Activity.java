@@ -474,6 +474,11 @@ if (unwan_to_koaid.equals("inda_ve_allehzyyeh")){
 			shert_aray_biringy_0();
 			nextButton.setVisibility(View.VISIBLE);
 			previousButton.setVisibility(View.VISIBLE);}
+		if (unwan_emlaa.getText().toString().equalsIgnoreCase("في الحب")){
+			aray_unuan = getResources().getStringArray(R.array.sevmek_kelimat);
+			shert_aray_biringy_0();
+			nextButton.setVisibility(View.VISIBLE);
+			previousButton.setVisibility(View.VISIBLE);}
 		if (unwan_emlaa.getText().toString().equalsIgnoreCase("معالم المدينة")){
 			aray_unuan = getResources().getStringArray(R.array.shehir_kelimat);
 			shert_aray_biringy_0();
