@@ -263,7 +263,7 @@ public class Toop18Activity extends Activity {
                     // instead.
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_7_1____");
+                    ik.putExtra("alamah", "merheleh_9_");
                     ik.putExtra("adad", "8");
                     startActivity(ik);
                 }
@@ -282,7 +282,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_6_3____");
+                    ik.putExtra("alamah", "merheleh_8_");
                     ik.putExtra("adad", "10");
                     startActivity(ik);
                 }
@@ -298,7 +298,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_6_2____");
+                    ik.putExtra("alamah", "merheleh_7_");
                     ik.putExtra("adad", "7");
                     startActivity(ik);
                 }
@@ -314,7 +314,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_6_1____");
+                    ik.putExtra("alamah", "merheleh_6_");
                     ik.putExtra("adad", "8");
                     startActivity(ik);
                 }
@@ -330,7 +330,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_5_2____");
+                    ik.putExtra("alamah", "merheleh_5_");
                     ik.putExtra("adad", "7");
                     startActivity(ik);
                 }
@@ -346,7 +346,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_5_1____");
+                    ik.putExtra("alamah", "merheleh_4_");
                     ik.putExtra("adad", "7");
                     startActivity(ik);
                 }
@@ -364,7 +364,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_4_2____");
+                    ik.putExtra("alamah", "merheleh_3_");
                     ik.putExtra("adad", "10");
                     startActivity(ik);
                 }
@@ -382,7 +382,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_4_1____");
+                    ik.putExtra("alamah", "merheleh_2_");
                     ik.putExtra("adad", "10");
                     startActivity(ik);
                 }
@@ -401,7 +401,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "t");
-                    ik.putExtra("alamah", "merheleh_1_1____");
+                    ik.putExtra("alamah", "merheleh_1_");
                     ik.putExtra("adad", "10");
                     startActivity(ik);
                 }
@@ -985,7 +985,7 @@ public class Toop18Activity extends Activity {
 
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "k");
-                    ik.putExtra("alamah", "mukareneh_beyn_mady_m_r");
+                    ik.putExtra("alamah", "mukareneh_beyn_mady_m_rewa");
                     ik.putExtra("adad", "7");
                     startActivity(ik);
                 } else {
@@ -1092,7 +1092,7 @@ public class Toop18Activity extends Activity {
                 if (shared.getString("fiil_mustakbel_go", "fuuls").equals("truu") || open_khas.equals("truu") || shared.getString("alzeheby", "fuuls").equals("truu")) {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "k");
-                    ik.putExtra("alamah", "fiil_mustakbel");
+                    ik.putExtra("alamah", "fiil_mustakbely");
                     ik.putExtra("adad", "12");
                     startActivity(ik);
                 } else {
