@@ -42,6 +42,7 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_bir_saat, "ساعة مجانية", "A free hour", Toop_bir_saat.class, null);
         go(R.id.b2_dyaayeh_en, "تعلم الانجليزية", "Learn English", Toop_dyaayeh_en.class, null);
         go(R.id.b2_tefiyl_mejjany, "تفعيل مجاني", "Free activation", Toop_tefiyl_mejjany.class, null);
+        go(R.id.b2_muselselat, "المسلسلات", "Series", Toop11Activity.class, null);
     }
 
     @Override
