@@ -45,6 +45,8 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop7_7, "تصريف فعل : gelmek", "Conjugation: gelmek", Toop7_7Activity.class, "gelmek");
         go(R.id.b2_kamus, "القاموس التركي العربي", "Turkish-Arabic dictionary", kamus.class, null);
         go(R.id.b2_muselselat, "المسلسلات", "Series", Toop11Activity.class, null);
+        go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
+        go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
     }
 
     @Override
