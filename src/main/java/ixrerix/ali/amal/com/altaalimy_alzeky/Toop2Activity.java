@@ -45,6 +45,7 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop7_7, "تصريف فعل : gelmek", "Conjugation: gelmek", Toop7_7Activity.class, "gelmek");
         go(R.id.b2_kamus, "القاموس التركي العربي", "Turkish-Arabic dictionary", kamus.class, null);
         go(R.id.b2_muselselat, "المسلسلات", "Series", Toop11Activity.class, null);
+        go(R.id.b2_toop3_2, "كلمات و أضدادها", "Words and their opposites", Toop3_2Activity.class, null);
     }
 
     @Override
