@@ -198,7 +198,16 @@ public class NotebookTest {
         assertArrayEquals(words, meaning.getStringArrayExtra("array_turk"));
         assertEquals(Toop_L_huruf.class.getName(), click(book, R.id.button1603).getComponent().getClassName());
         assertEquals(Toop_tehfyz.class.getName(), click(book, R.id.button1601).getComponent().getClassName());
-        assertEquals(Toop8_2Activity.class.getName(), click(book, R.id.b_imla).getComponent().getClassName());
+        Intent typing = click(book, R.id.b_imla);
+        assertEquals(Toop8_2Activity.class.getName(), typing.getComponent().getClassName());
+
+        // The typing drill speaks the finished word and hides its copy button.
+        Toop8_2Activity drill = Robolectric.buildActivity(Toop8_2Activity.class, typing).setup().get();
+        assertEquals(View.INVISIBLE, drill.findViewById(R.id.b___copy).getVisibility());
+        for (char ch : "elma".toCharArray()) {
+            click(drill, drill.getResources().getIdentifier("button08" + ch, "id", drill.getPackageName()));
+        }
+        assertEquals("elma", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
 
         // Listen and pick the meaning: the word is spoken, a wrong meaning costs a point.
         shared.edit().putInt("nokat_y", 5).commit();
