@@ -417,7 +417,7 @@ public class Toop18Activity extends Activity {
                 // The reading buttons send K_or_T "f", the tedreeb buttons "t", and the remaining
                 // Toop_ikhtibarat_0 lessons "k".
                 ik.putExtra("K_or_T", "f");
-                ik.putExtra("alamah", "feragh_1____");
+                ik.putExtra("alamah", "feragh_1_");
                 ik.putExtra("adad", "6");
                 startActivity(ik);
             }
@@ -428,7 +428,7 @@ public class Toop18Activity extends Activity {
             public void onClick(View v) {
                 Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                 ik.putExtra("K_or_T", "f");
-                ik.putExtra("alamah", "feragh_2____");
+                ik.putExtra("alamah", "feragh_2_");
                 ik.putExtra("adad", "5");
                 startActivity(ik);
             }
@@ -442,7 +442,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_3____");
+                    ik.putExtra("alamah", "feragh_3_");
                     ik.putExtra("adad", "17");
                     startActivity(ik);
                 }
@@ -460,7 +460,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_5____");
+                    ik.putExtra("alamah", "feragh_5_");
                     ik.putExtra("adad", "12");
                     startActivity(ik);
                 }
@@ -475,7 +475,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_4____");
+                    ik.putExtra("alamah", "feragh_4_");
                     ik.putExtra("adad", "12");
                     startActivity(ik);
                 }
@@ -491,7 +491,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_6____");
+                    ik.putExtra("alamah", "feragh_6_");
                     ik.putExtra("adad", "16");
                     startActivity(ik);
                 }
@@ -506,7 +506,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_7____");
+                    ik.putExtra("alamah", "feragh_7_");
                     ik.putExtra("adad", "14");
                     startActivity(ik);
                 }
@@ -521,7 +521,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_8____");
+                    ik.putExtra("alamah", "feragh_8_");
                     ik.putExtra("adad", "15");
                     startActivity(ik);
                 }
@@ -536,7 +536,7 @@ public class Toop18Activity extends Activity {
                 } else {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
-                    ik.putExtra("alamah", "feragh_9____");
+                    ik.putExtra("alamah", "feragh_9_");
                     ik.putExtra("adad", "18");
                     startActivity(ik);
                 }
