@@ -50,6 +50,12 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
         go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
         go(R.id.b2_toop3_2, "كلمات و أضدادها", "Words and their opposites", Toop3_2Activity.class, null);
+        go(R.id.b2_toop27, "في سوق الخضار", "In the vegetable market", Toop27Activity.class, "في سوق الخضار");
+        go(R.id.b2_toop28, "في البنك", "In the bank", Toop28Activity.class, "في البنك");
+        go(R.id.b2_toop29, "البحث عن سكن", "Searching for a home", Toop29Activity.class, "البحث عن سكن");
+        go(R.id.b2_toop34, "في الحب", "In love", Toop34Activity.class, null);
+        go(R.id.b2_toop35, "كلمات و جمل", "Words and phrases", Toop35Activity.class, null);
+        go(R.id.b2_toop37, "أمثال تركية", "Turkish proverbs", Toop37Activity.class, "أمثال تركية");
     }
 
     @Override
