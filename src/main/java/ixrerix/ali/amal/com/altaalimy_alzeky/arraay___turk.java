@@ -14,23 +14,23 @@ public class arraay___turk extends search_in_turk__a {
             "abdestli", "abdestsiz", "abece", "abecesel", "abes", "abide", "abideleşmek",
             "abideleştirmek", "abidevi", "abit", "abla", "ablak", "abluka", "abone", "abonelik",
             "abonman", "abraş", "absorbe > absorbe etmek", "Abu Dabi", "abuk sabuk", "abus",
-            "acaba", "acaip > acayip", "acayipleşmek", "acayiplik", "acele", "aceleci",
-            "acelecilik", "acelesiz", "Acem", "acemi", "acemice", "acemilik", "acente", "acentelik",
-            "acep", "acı", "acıklı", "acıkmak", "acıktırmak", "acılaşmak", "acılı", "acılık",
-            "acıma", "acımak", "acımasız", "acımasızca", "acımasızlık", "acımsı", "acımtırak",
-            "acınacak", "acınası", "acındırma", "acındırmak", "acınılacak", "acınmak", "acırga",
-            "acısız", "acıtıcı", "acıtmak", "acil", "acilen", "aciz", "acizane", "acizlik", "acur",
-            "acuze", "aç", "açacak", "açı", "açık", "açıkça", "açıkçası", "açıkgöz", "açıkgözlük",
-            "açıkgözlülük", "açıklama", "açıklamak", "açıklamalı", "açıklanamaz", "açıklanmak",
-            "açıklaşmak", "açıklayıcı", "açıklık", "açıklıkla", "açıktan", "açılım",
-            "açılır kapanır", "açılış", "açılmak", "açımlamak", "açıortay", "açıölçer", "açısal",
-            "açış", "açlık", "açma", "açmak", "açmaz", "açtırmak", "ad", "ada", "adabımuaşeret",
-            "adacık", "adaçayı", "adak", "adaklık", "adale", "adaleli", "adalet", "adaletli",
-            "adaletlilik", "adaletsiz", "adaletsizlik", "adalı", "adam", "adamak", "adamakıllı",
-            "adamcağız", "adamkökü", "adamotu", "adanmak", "affetmek", "ağlamak", "ağrımak",
-            "akıtmak", "akmak", "aldatmak", "alıştırmak", "alkışlamak", "almak", "anlamak",
-            "aramak", "araştırmak", "artmak", "asmak", "atlamak", "atmak", "avlamak", "ayarlamak",
-            "ayırmak", "ayırtmak", "ayrılmak", "azalmak"};
+            "acaba", "acaip > acayip", "acayipleşmek", "acayiplik", "acele", "acele etmek",
+            "aceleci", "acelecilik", "acelesiz", "Acem", "acemi", "acemice", "acemilik", "acente",
+            "acentelik", "acep", "acı", "acıklı", "acıkmak", "acıktırmak", "acılaşmak", "acılı",
+            "acılık", "acıma", "acımak", "acımasız", "acımasızca", "acımasızlık", "acımsı",
+            "acımtırak", "acınacak", "acınası", "acındırma", "acındırmak", "acınılacak", "acınmak",
+            "acırga", "acısız", "acıtıcı", "acıtmak", "acil", "acilen", "aciz", "acizane",
+            "acizlik", "acur", "acuze", "aç", "açacak", "açı", "açık", "açıkça", "açıkçası",
+            "açıkgöz", "açıkgözlük", "açıkgözlülük", "açıklama", "açıklamak", "açıklamalı",
+            "açıklanamaz", "açıklanmak", "açıklaşmak", "açıklayıcı", "açıklık", "açıklıkla",
+            "açıktan", "açılım", "açılır kapanır", "açılış", "açılmak", "açımlamak", "açıortay",
+            "açıölçer", "açısal", "açış", "açlık", "açma", "açmak", "açmaz", "açtırmak", "ad",
+            "ada", "adabımuaşeret", "adacık", "adaçayı", "adak", "adaklık", "adale", "adaleli",
+            "adalet", "adaletli", "adaletlilik", "adaletsiz", "adaletsizlik", "adalı", "adam",
+            "adamak", "adamakıllı", "adamcağız", "adamkökü", "adamotu", "adanmak", "affetmek",
+            "ağlamak", "ağrımak", "akıtmak", "akmak", "aldatmak", "alıştırmak", "alışveriş yapmak",
+            "alkışlamak", "almak", "anlamak", "aramak", "araştırmak", "artmak", "asmak", "atlamak",
+            "atmak", "avlamak", "ayarlamak", "ayırmak", "ayırtmak", "ayrılmak", "azalmak"};
     }
     protected void arry_b() {
         arry__ar_tu = new String[]{
@@ -51,13 +51,14 @@ public class arraay___turk extends search_in_turk__a {
     }
     protected void arry_d() {
         arry__ar_tu = new String[]{
-            "da\u011f\u0131lmak", "damlamak", "dan\u0131\u015fmak", "daralmak", "davranmak",
-            "de\u011finmek", "de\u011fi\u015fmek", "de\u011fi\u015ftirmek", "delirmek", "demek",
-            "denemek", "dengelemek", "dikmek", "dilemek", "dinlemek", "dinlenmek", "dinmek",
+            "da\u011f\u0131lmak", "damlamak", "dan\u0131\u015fmak", "dans etmek", "daralmak",
+            "davet etmek", "davranmak", "de\u011finmek", "de\u011fi\u015fmek",
+            "de\u011fi\u015ftirmek", "delirmek", "demek", "denemek", "dengelemek", "devam etme",
+            "dikkat etmek", "dikmek", "dilemek", "dinlemek", "dinlenmek", "dinmek", "diz çökmek",
             "dizmek", "do\u011fmak", "dokunmak", "dola\u015fmak", "doldurmak", "dolmak", "donmak",
             "doymak", "doyurmak", "d\u00f6kmek", "d\u00f6k\u00fclmek", "d\u00f6nmek", "d\u00f6vmek",
-            "durmak", "duymak", "duyurmak", "d\u00fc\u015fmek", "d\u00fc\u015f\u00fcnmek",
-            "d\u00fczeltmek", "d\u00fczenlemek"};
+            "durmak", "duş yapmak", "duymak", "duyurmak", "d\u00fc\u015fmek",
+            "d\u00fc\u015f\u00fcnmek", "d\u00fczeltmek", "d\u00fczenlemek"};
     }
     protected void arry_e() {
         arry__ar_tu = new String[]{
@@ -88,9 +89,11 @@ public class arraay___turk extends search_in_turk__a {
     }
     protected void arry_i() {
         arry__ar_tu = new String[]{
-            "içmek", "ilerlemek", "ilgilenmek", "ilişmek", "imzalamak", "inanmak", "incelemek",
-            "inceltmek", "incinmek", "incitmek", "indirmek", "inmek", "istemek", "işitmek",
-            "işlemek", "işletmek", "itmek", "iyileşmek", "izlemek"};
+            "ibadet etmek", "içmek", "ihtiyacı olmak", "ikamet etmek", "ilerlemek", "ilgilenmek",
+            "ilişmek", "imzalamak", "inanmak", "incelemek", "inceltmek", "incinmek", "incitmek",
+            "indirmek", "inmek", "intihar etmek", "iptal etmek", "istemek", "işitmek",
+            "işkence etmek", "işlemek", "işletmek", "itaat etmek", "itiraf etmek", "itmek",
+            "iyileşmek", "izah etmek", "izgara yapmak", "izin vermek", "izlemek"};
     }
     protected void arry_j() {
         arry__ar_tu = new String[]{
@@ -98,14 +101,15 @@ public class arraay___turk extends search_in_turk__a {
     }
     protected void arry_k() {
         arry__ar_tu = new String[]{
-            "kaçırmak", "kaçmak", "kaldırmak", "kalkmak", "kalmak", "kanamak", "kapamak",
-            "kapatmak", "kararmak", "karışmak", "karıştırmak", "karmak", "kastetmek", "kaşımak",
-            "katılmak", "katmak", "kavurmak", "kaybetmek", "kaybolmak", "kaydetmek", "kaygılanmak",
-            "kaymak", "kaynamak", "kazanmak", "kazmak", "kesmek", "kımıldamak", "kırmak", "kırpmak",
-            "kısalmak", "kızarmak", "kızmak", "kilitlemek", "kiralamak", "koklamak",
-            "kolaylaştırmak", "konmak", "konuşmak", "koparmak", "kopmak", "kopyalamak", "korkmak",
-            "korumak", "koşmak", "kovalamak", "koymak", "kucaklamak", "kullanmak", "kurmak",
-            "kurtarmak", "kurumak", "küçülmek", "küçümsemek", "küsmek"};
+            "kabul etmek", "kaçırmak", "kaçmak", "kaldırmak", "kalkmak", "kalmak", "kanamak",
+            "kapamak", "kapatmak", "karar vermek", "kararmak", "karışmak", "karıştırmak", "karmak",
+            "kastetmek", "kaşımak", "katılmak", "katmak", "kavurmak", "kaybetmek", "kaybolmak",
+            "kaydetmek", "kaygılanmak", "kaymak", "kaynamak", "kaza yapmak", "kazanmak", "kazmak",
+            "keselemek", "kesmek", "kımıldamak", "kırmak", "kırpmak", "kısalmak", "kızarmak",
+            "kızmak", "kilitlemek", "kiralamak", "koklamak", "kolaylaştırmak", "konmak",
+            "kontrol etmek", "konuşmak", "koparmak", "kopmak", "kopyalamak", "korkmak", "korumak",
+            "koşmak", "kovalamak", "koymak", "kucaklamak", "kullanmak", "kurmak", "kurtarmak",
+            "kurumak", "küçülmek", "küçümsemek", "küfür etmek", "küsmek"};
     }
     protected void arry_l() {
         arry__ar_tu = new String[]{
@@ -145,9 +149,9 @@ public class arraay___turk extends search_in_turk__a {
         arry__ar_tu = new String[]{
             "saklamak", "sallamak", "sanmak", "saplamak", "saplanmak", "sarılmak", "sarkmak",
             "satmak", "savunmak", "saymak", "seçilmek", "seçmek", "sevinmek", "sevmek", "seyretmek",
-            "sığınmak", "sığmak", "sıkılmak", "sıkmak", "sıralamak", "silmek", "sinirlenmek",
-            "soğumak", "sormak", "sökmek", "sönmek", "söylemek", "sulamak", "susamak", "susmak",
-            "süpürmek", "sürmek", "süslemek"};
+            "sığınmak", "sığmak", "sıkılmak", "sıkmak", "sıralamak", "sigara i\u00e7mek", "silmek",
+            "sinirlenmek", "soğumak", "sormak", "sökmek", "sönmek", "söylemek", "s\u00f6z vermek",
+            "spor yapmak", "sulamak", "susamak", "susmak", "süpürmek", "sürmek", "süslemek"};
     }
     protected void arry_ş() {
         arry__ar_tu = new String[]{
@@ -156,8 +160,10 @@ public class arraay___turk extends search_in_turk__a {
     }
     protected void arry_t() {
         arry__ar_tu = new String[]{
-            "takılmak", "takmak", "tamamlamak", "tanımak", "tanışmak", "taramak", "taşımak",
-            "taşınmak", "tatmak", "temizlemek", "terlemek", "tıkamak", "tırmanmak", "titremek",
+            "tahmin etmek", "takılmak", "takip etmek", "takmak", "tamamlamak", "tamir etmek",
+            "tanımak", "tanışmak", "taramak", "taşımak", "taşınmak", "tatmak", "tecavuz etmek",
+            "tekrar etmek", "telaffuz etmek", "temizlemek", "tercih etmek", "terlemek",
+            "te\u015fekk\u00fcr etmek", "tıkamak", "t\u0131ra\u015f olmak", "tırmanmak", "titremek",
             "toplamak", "toplanmak", "tutmak", "tutuklamak", "tükenmek", "tükürmek"};
     }
     protected void arry_u() {
@@ -177,14 +183,14 @@ public class arraay___turk extends search_in_turk__a {
     }
     protected void arry_y() {
         arry__ar_tu = new String[]{
-            "ya\u011fmak", "yakalamak", "yakalanmak", "yakmak", "yalamak", "yan\u0131lmak",
-            "yanmak", "yap\u0131\u015fmak", "yap\u0131\u015ft\u0131rmak", "yapmak", "yaratmak",
-            "yar\u0131\u015fmak", "yarmak", "ya\u015famak", "ya\u015flanmak", "yat\u0131rmak",
-            "yatmak", "yazmak", "yemek", "yemlemek", "yenilemek", "yenile\u015ftirmek", "yenmek",
-            "ye\u015fermek", "yeti\u015fmek", "yetmek", "y\u0131kamak", "y\u0131kanmak",
-            "y\u0131kmak", "y\u0131rt\u0131lmak", "y\u0131rtmak", "yollamak", "yontmak", "yormak",
-            "yorulmak", "y\u00f6nlendirmek", "yuvarlamak", "y\u00fcklemek", "y\u00fcr\u00fcmek",
-            "y\u00fczmek"};
+            "ya\u011fmak", "yakalamak", "yakalanmak", "yakmak", "yalamak", "yalan s\u00f6ylemek",
+            "yan\u0131lmak", "yanmak", "yap\u0131\u015fmak", "yap\u0131\u015ft\u0131rmak", "yapmak",
+            "yaratmak", "yard\u0131m etmek", "yar\u0131\u015fmak", "yarmak", "ya\u015famak",
+            "ya\u015flanmak", "yat\u0131rmak", "yatmak", "yazmak", "yemek", "yemlemek", "yenilemek",
+            "yenile\u015ftirmek", "yenmek", "ye\u015fermek", "yeti\u015fmek", "yetmek",
+            "y\u0131kamak", "y\u0131kanmak", "y\u0131kmak", "y\u0131rt\u0131lmak", "y\u0131rtmak",
+            "yollamak", "yontmak", "yormak", "yorulmak", "y\u00f6nlendirmek", "yuvarlamak",
+            "y\u00fcklemek", "y\u00fcr\u00fcmek", "y\u00fczmek"};
     }
     protected void arry_z() {
         arry__ar_tu = new String[]{

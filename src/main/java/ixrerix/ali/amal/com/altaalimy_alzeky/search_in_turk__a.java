@@ -1195,6 +1195,18 @@ public class search_in_turk__a extends search_in_turk__b {
             arr_amthileh = new String[] {"","","","","","","","","","","","","","","","","","","","","","","","",""};
             ferd_arry_netyjeh_turk();
         }  else
+        if (search_word.equals("acele etmek")) {
+            arr_unwan = new String[]{"acele etmek", "", "", "", "", "", "", "أسرَعَ , اِستَعجَلَ , عَجِلَ"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{"acele etme !", "", "", "", "لا تَستَعجِل !", "acele işe şeytan karışır", "", "", "", "في العَجَلةِ النَّدامة"};
+            ferd_arry_netyjeh_turk();
+        }  else
+        if (search_word.equals("alışveriş yapmak")) {
+            arr_unwan = new String[]{"alışveriş yapmak", "", "", "", "...den", "", "", "تَسَوَّقَ , اِشتَرَى (مِن)"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{"çarşıda alışveriş yapmak", "", "", "", "تَسَوَّقَ في السُّوق"};
+            ferd_arry_netyjeh_turk();
+        }  else
         if (search_word.equals("")) {
             arr_unwan = new String[] {"","","","","","","",""};
             arr_maany = new String[] {"","","","","","","","","","","","","","","","","","","",""};

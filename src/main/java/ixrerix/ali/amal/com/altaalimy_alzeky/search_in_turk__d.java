@@ -563,6 +563,42 @@ public class search_in_turk__d extends search_in_turk__e {
             ferd_arry_netyjeh_turk();
         }
         //*******************سيم دال .38 *********
+        else if (t_word.equals("dans etmek")) {
+            arr_unwan = new String[]{"dans etmek", "", "", "", "", "", "", "رَقَصَ"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{"biriyle dans etmek", "", "", "", "رَقَصَ مع أحَدِهِم"};
+            ferd_arry_netyjeh_turk();
+        }
+        else if (t_word.equals("davet etmek")) {
+            arr_unwan = new String[]{"davet etmek", "", "", "", "b-i, ...e", "", "", "دَعَا ـه إلى"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{"yemeğe davet etmek", "", "", "", "دَعَاه إلى الطَّعام"};
+            ferd_arry_netyjeh_turk();
+        }
+        else if (t_word.equals("devam etme")) {
+            arr_unwan = new String[]{"devam etmek", "", "", "", "bşe, ...e", "", "", "اِستَمَرَّ , وَاصَلَ , دَاوَمَ على"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{"okula devam etmek", "", "", "", "دَاوَمَ في المَدرَسة"};
+            ferd_arry_netyjeh_turk();
+        }
+        else if (t_word.equals("dikkat etmek")) {
+            arr_unwan = new String[]{"dikkat etmek", "", "", "", "bşe", "", "", "اِنتَبَهَ إلى , اِحتَرَسَ مِن"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{"dikkat et !", "", "", "", "اِنتَبِه ! , اِحذَر !"};
+            ferd_arry_netyjeh_turk();
+        }
+        else if (t_word.equals("diz çökmek")) {
+            arr_unwan = new String[]{"diz çökmek", "", "", "", "", "", "", "جَثَا على رُكبَتَيه"};
+            arr_maany = new String[]{"mec", "boyun eğmek", "b-in önünde", "خَضَعَ لِ , اِستَسلَمَ"};
+            arr_amthileh = new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+        else if (t_word.equals("duş yapmak")) {
+            arr_unwan = new String[]{"duş yapmak", "", "", "", "", "", "", "اِستَحَمَّ (بالدُّش)"};
+            arr_maany = new String[]{};
+            arr_amthileh = new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
         else if (t_word.equals("")) {
             // An empty t_word matches this branch, so an empty search fills the fields with blank
             // cells instead of leaving them untouched. The sizes follow the row layout: 8 header

@@ -331,6 +331,138 @@ ferd_arry_netyjeh_turk();
 }//if (firstSlpit.equals("izlemek")
 
 
+if (firstSlpit.equals("ibadet etmek"))
+{
+    arr_unwan = new String[]{"ibadet etmek", "", "", "", "...e", "", "", "عَبَدَ , تَعَبَّدَ"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("ibadet etmek")
+
+
+if (firstSlpit.equals("ihtiyacı olmak"))
+{
+    arr_unwan = new String[]{"ihtiyacı olmak", "", "", "", "b-nin, bşe", "", "", "اِحتَاجَ إلى"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{"yardıma ihtiyacım var", "", "", "", "أحتَاجُ إلى مُساعَدة"};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("ihtiyacı olmak")
+
+
+if (firstSlpit.equals("ikamet etmek"))
+{
+    arr_unwan = new String[]{"ikamet etmek", "", "", "", "...de", "", "", "أقَامَ , سَكَنَ في"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("ikamet etmek")
+
+
+if (firstSlpit.equals("intihar etmek"))
+{
+    arr_unwan = new String[]{"intihar etmek", "", "", "", "", "", "", "اِنتَحَرَ"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("intihar etmek")
+
+
+if (firstSlpit.equals("iptal etmek"))
+{
+    arr_unwan = new String[]{"iptal etmek", "", "", "", "bşi", "", "", "ألغَى , أبطَلَ هـ"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{"toplantıyı iptal etmek", "", "", "", "ألغَى الاجتِماع"};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("iptal etmek")
+
+
+if (firstSlpit.equals("işkence etmek"))
+{
+    arr_unwan = new String[]{"işkence etmek", "", "", "", "b-e", "", "", "عَذَّبَ ـه"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("işkence etmek")
+
+
+if (firstSlpit.equals("itaat etmek"))
+{
+    arr_unwan = new String[]{"itaat etmek", "", "", "", "b-e", "", "", "أطَاعَ ـه"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{"anne babaya itaat etmek", "", "", "", "أطَاعَ وَالِدَيهِ"};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("itaat etmek")
+
+
+if (firstSlpit.equals("itiraf etmek"))
+{
+    arr_unwan = new String[]{"itiraf etmek", "", "", "", "bşi", "", "", "اِعتَرَفَ بِ , أقَرَّ بِ"};
+    arr_maany = new String[]{"huk", "suçunu", "", "اِعتَرَفَ بِجُرمِهِ"};
+    arr_amthileh = new String[]{};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("itiraf etmek")
+
+
+if (firstSlpit.equals("izah etmek"))
+{
+    arr_unwan = new String[]{"izah etmek", "", "", "", "bşi", "açıklamak", "", "أوضَحَ , شَرَحَ هـ"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("izah etmek")
+
+
+if (firstSlpit.equals("izgara yapmak"))
+{
+    arr_unwan = new String[]{"ızgara yapmak", "", "", "", "bşi", "", "", "شَوَى (على الشَّوَّاية)"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{"et ızgara yapmak", "", "", "", "شَوَى اللَّحم"};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("izgara yapmak")
+
+
+if (firstSlpit.equals("izin vermek"))
+{
+    arr_unwan = new String[]{"izin vermek", "", "", "", "b-e, ...e", "", "", "أذِنَ لِ , سَمَحَ لِ"};
+    arr_maany = new String[]{};
+    arr_amthileh = new String[]{"izin verir misiniz ?", "", "", "", "هَل تَسمَحُ لي ؟"};
+
+ferd_arry_netyjeh_turk();
+    return;
+
+}//if (firstSlpit.equals("izin vermek")
+
+
  if (firstSlpit.equals(""))
      {
 

@@ -481,6 +481,54 @@ arr_maany=   new String [] {  };//"anlam;
 arr_amthileh=   new String [] {  };//"misaller;
 ferd_arry_netyjeh_turk() ;
 	}
+	else if( str.equals("kabul etmek")  )
+		
+	{
+		arr_unwan = new String[]{"kabul etmek", "", "", "", "bşi", "", "", "قَبِلَ , وَافَقَ على"};
+		arr_maany = new String[]{"", "itiraf etmek", "", "أقَرَّ , سَلَّمَ بِ"};
+		arr_amthileh = new String[]{"daveti kabul etmek", "", "", "", "لَبَّى الدَّعوة"};
+	ferd_arry_netyjeh_turk() ;
+	}
+	else if( str.equals("karar vermek")  )
+		
+	{
+		arr_unwan = new String[]{"karar vermek", "", "", "", "...e", "", "", "قَرَّرَ , عَزَمَ على"};
+		arr_maany = new String[]{"huk", "mahkeme", "", "أصدَرَ الحُكم"};
+		arr_amthileh = new String[]{};
+	ferd_arry_netyjeh_turk() ;
+	}
+	else if( str.equals("kaza yapmak")  )
+		
+	{
+		arr_unwan = new String[]{"kaza yapmak", "", "", "", "", "", "", "تَعَرَّضَ لِحادِث (سَير)"};
+		arr_maany = new String[]{};
+		arr_amthileh = new String[]{"trafik kazası", "", "", "", "حَادِث سَير"};
+	ferd_arry_netyjeh_turk() ;
+	}
+	else if( str.equals("keselemek")  )
+		
+	{
+		arr_unwan = new String[]{"keselemek", "", "fi", "", "b-i, bşi", "", "", "فَرَكَ الجِسمَ بِكِيس الحَمَّام"};
+		arr_maany = new String[]{};
+		arr_amthileh = new String[]{};
+	ferd_arry_netyjeh_turk() ;
+	}
+	else if( str.equals("kontrol etmek")  )
+		
+	{
+		arr_unwan = new String[]{"kontrol etmek", "", "", "", "bşi", "", "", "فَحَصَ , تَحَقَّقَ مِن , رَاقَبَ"};
+		arr_maany = new String[]{"", "yönetmek", "", "سَيطَرَ على , تَحَكَّمَ بِ"};
+		arr_amthileh = new String[]{};
+	ferd_arry_netyjeh_turk() ;
+	}
+	else if( str.equals("küfür etmek")  )
+		
+	{
+		arr_unwan = new String[]{"küfür etmek", "", "", "", "b-e", "", "", "شَتَمَ , سَبَّ"};
+		arr_maany = new String[]{"", "dinen", "", "كَفَرَ"};
+		arr_amthileh = new String[]{};
+	ferd_arry_netyjeh_turk() ;
+	}
 	else if( str.equals("")  )
 		
 	{

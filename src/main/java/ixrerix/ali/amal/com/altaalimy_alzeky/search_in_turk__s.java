@@ -505,6 +505,54 @@ public class search_in_turk__s extends search_in_turk__u15f
         }else
 
 
+        if (keyword_search.equals("sigara i\u00e7mek"))
+        {
+            String sigara_içmek_arr_unwan[] = {"sigara i\u00e7mek", "", "", "", "", "", "",
+                    "\u062f\u064e\u062e\u064e\u0651\u0646\u064e \u0633\u0650\u064a\u062c\u0627\u0631\u0629 , \u0634\u064e\u0631\u0650\u0628\u064e \u0627\u0644\u062f\u064f\u0651\u062e\u064e\u0627\u0646"};
+            String sigara_içmek_arr_maany[] = {};
+            String sigara_içmek_arr_amthileh[] = {};
+            arr_unwan=sigara_içmek_arr_unwan;
+            arr_maany=sigara_içmek_arr_maany;
+            arr_amthileh=sigara_içmek_arr_amthileh;
+            ferd_arry_netyjeh_turk();
+
+        }else
+
+
+
+        if (keyword_search.equals("s\u00f6z vermek"))
+        {
+            // The object slot lists three governed forms in one string, separated by commas.
+            String söz_vermek_arr_unwan[] = {"s\u00f6z vermek", "", "", "", "b-e, ...i\u00e7in, ...yapaca\u011f\u0131na dair",
+                    "", "",
+                    "\u062a\u064e\u0639\u064e\u0647\u064e\u0651\u062f\u064e \u0644\u0650\u0641\u064f\u0644\u0627\u0646\u064d \u0628\u0650 /\u0639\u0644\u0649"};
+            String söz_vermek_arr_maany[] = {};
+            String söz_vermek_arr_amthileh[] = {"s\u00f6z [hakk\u0131] vermek", "", "b-e", "",
+                    "\u0623\u0639\u0637\u064e\u0649 \u0644\u0647 \u0627\u0644\u0643\u064e\u0644\u0650\u0645\u0629 , \u0633\u064e\u0645\u064e\u062d\u064e \u0644\u0647 \u0628\u0627\u0644\u062d\u064e\u062f\u064a\u062b"};
+            arr_unwan=söz_vermek_arr_unwan;
+            arr_maany=söz_vermek_arr_maany;
+            arr_amthileh=söz_vermek_arr_amthileh;
+            ferd_arry_netyjeh_turk();
+
+        }else
+
+
+
+        if (keyword_search.equals("spor yapmak"))
+        {
+            String spor_yapmak_arr_unwan[] = {"spor yapmak", "", "", "", "", "", "",
+                    "\u062a\u064e\u0631\u064e\u064a\u064e\u0651\u0636\u064e , \u0645\u064e\u0627\u0631\u064e\u0633\u064e \u0627\u0644\u0631\u0650\u0651\u064a\u0627\u0636\u0629"};
+            String spor_yapmak_arr_maany[] = {};
+            String spor_yapmak_arr_amthileh[] = {};
+            arr_unwan=spor_yapmak_arr_unwan;
+            arr_maany=spor_yapmak_arr_maany;
+            arr_amthileh=spor_yapmak_arr_amthileh;
+            ferd_arry_netyjeh_turk();
+
+        }else
+
+
+
         if (keyword_search.equals(""))
         {
             String _arr_unwan[] = {"","","","","","","",""};

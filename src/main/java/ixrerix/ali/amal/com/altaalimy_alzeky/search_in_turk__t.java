@@ -181,6 +181,88 @@ public class search_in_turk__t extends search_in_turk__u {
             ferd_arry_netyjeh_turk();
         }
 
+        else if(root.equals("tahmin etmek")){
+            arr_unwan = new String[]{"tahmin etmek", "", "", "", "b\u015fi", "", "",
+                    "\u062d\u064e\u062f\u064e\u0633\u064e \u0647\u0640 , \u062e\u064e\u0645\u064e\u0651\u0646\u064e \u0647\u0640"};
+            arr_maany =new String[]{"", "...olaca\u011f\u0131n\u0131", "",
+                    "\u0642\u062f\u064e\u0651\u0631\u064e \u0623\u0646\u064e\u0651..."};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("takip etmek")){
+            arr_unwan = new String[]{"takip etmek", "", "", "", "b-i", "pe\u015finden gitmek", "",
+                    "\u062a\u064e\u0627\u0628\u064e\u0639\u064e , \u0633\u064e\u0639\u064e\u0649 \u0648\u064e\u0631\u064e\u0627\u0621..."};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("tamir etmek")){
+            arr_unwan = new String[]{"tamir etmek", "", "", "", "b\u015fi", "", "",
+                    "\u0623\u0635\u0644\u064e\u062d\u064e \u0647\u0640 , \u0635\u064e\u0644\u064e\u0651\u062d\u064e \u0647\u0640"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("tecavuz etmek")){
+            // The key has no diacritic ("tecavuz etmek") but the title shown in slot 0 is "tecavüz
+            // etmek". Only the exact spelling in the condition selects this branch; "tecavüz
+            // etmek" with the diacritic matches no key in this method.
+            arr_unwan = new String[]{"tecav\u00fcz etmek", "", "", "", "...e", "sald\u0131rmak", "",
+                    "\u062a\u064e\u0639\u064e\u062f\u064e\u0651\u0649 \u0639\u0644\u0649"};
+            // 2 sense records, 8 strings.
+            arr_maany =new String[]{"", "haneye", "",
+                    "\u0647\u064e\u0627\u062c\u064e\u0645\u064e \u0647\u0640 (\u0627\u0644\u0628\u064e\u064a\u062a)",
+                    "", "kad\u0131na", "",
+                    "\u0627\u0650\u063a\u062a\u064e\u0635\u064e\u0628\u064e \u0627\u0644\u0645\u064e\u0631\u0623\u0629 , \u0627\u0650\u0646\u062a\u064e\u0647\u064e\u0643\u064e \u062d\u064f\u0631\u0645\u064e\u062a\u064e\u0647\u064e\u0627"};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("tekrar etmek")){
+            arr_unwan = new String[]{"tekrar etmek", "", "", "", "b\u015fi, b-e", "", "",
+                    "\u0623\u0639\u064e\u0627\u062f\u064e \u0647\u0640 \u0639\u0644\u0649"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("telaffuz etmek")){
+            arr_unwan = new String[]{"telaffuz etmek", "", "", "", "b\u015fi", "", "",
+                    "\u0646\u064e\u0637\u064e\u0642\u064e \u0628\u0650 , \u062a\u064e\u0644\u064e\u0641\u064e\u0651\u0638\u064e \u0647\u0640"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{"yanl\u0131\u015f telaffuz etmek", "", "", "",
+                    "\u0623\u062e\u0637\u064e\u0623\u064e \u0641\u064a \u0646\u064f\u0637\u0642\u0650 \u0627\u0644\u0644\u064e\u0651\u0641\u0638"};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("tercih etmek")){
+            arr_unwan = new String[]{"tercih etmek", "", "", "", "b-i, b\u015fi, ...e", "", "",
+                    "\u0641\u064e\u0636\u064e\u0651\u0644\u064e \u0640\u0647 /\u0647\u0640 \u0639\u0644\u0649 , \u0622\u062b\u064e\u0631\u064e \u0647\u0640 \u0639\u0644\u0649 , \u0627\u0650\u062e\u062a\u064e\u0627\u0631\u064e \u0647\u0640 \u0639\u0644\u0649"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("te\u015fekk\u00fcr etmek")){
+            arr_unwan = new String[]{"te\u015fekk\u00fcr etmek", "", "", "", "b-e", "", "",
+                    "\u0642\u064e\u062f\u064e\u0651\u0645\u064e \u0627\u0644\u0634\u064f\u0651\u0643\u0631\u064e \u0644\u0647\u064f , \u0623\u0633\u062f\u064e\u0649 \u0627\u0644\u0634\u064f\u0651\u0643\u0631 \u0644\u0647"};
+            arr_maany =new String[]{"", "", "b-e, b\u015f i\u00e7in",
+                    "\u062a\u064e\u0634\u064e\u0643\u064e\u0651\u0631\u064e \u0647\u0640 \u0644\u0650"};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
+        else if(root.equals("t\u0131ra\u015f olmak")){
+            arr_unwan = new String[]{"t\u0131ra\u015f olmak", "", "", "", "", "", "",
+                    "\u062d\u064e\u0644\u064e\u0642\u064e"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+        }
+
         else if(root.equals("")){
             // This blank template keeps the same shapes: 8 header slots, 20 slots making 5 sense
             // groups, and 25 slots making 5 example groups.

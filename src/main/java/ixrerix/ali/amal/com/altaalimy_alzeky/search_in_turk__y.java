@@ -646,6 +646,20 @@ public class search_in_turk__y extends search_in_turk__z {
             arr_amthileh = new String[]{};
             ferd_arry_netyjeh_turk();
 
+        } else if (str_search.equals("yalan s\u00f6ylemek")) {
+            arr_unwan = new String[]{"yalan s\u00f6ylemek", "", "", "", "b-e", "", "",
+                    "\u0643\u064e\u0630\u0650\u0628\u064e \u0639\u0644\u0649"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+
+        } else if (str_search.equals("yard\u0131m etmek")) {
+            arr_unwan = new String[]{"yard\u0131m etmek", "", "", "", "b-e, b\u015fde", "", "",
+                    "\u0633\u064e\u0627\u0639\u064e\u062f\u064e \u0640\u0647 \u0641\u064a /\u0639\u0644\u0649 , \u0623\u0639\u064e\u0627\u0646\u064e \u0640\u0647 \u0641\u064a /\u0639\u0644\u0649"};
+            arr_maany =new String[]{};
+            arr_amthileh =new String[]{};
+            ferd_arry_netyjeh_turk();
+
         } else if (str_search.equals("")) {
             // For the empty key the arrays are filled with blank slots sized to the same grid: 8
             // is one header group, 20 is five four-slot groups, and 25 is five five-slot groups.

@@ -44,10 +44,10 @@ public class KamusTest {
     @Test
     public void firstLetterLoadsLaterLettersNarrowAndATapRendersAcik() throws Exception {
         key("a");
-        assertEquals(168, list().getAdapter().getCount());
+        assertEquals(170, list().getAdapter().getCount());
         key("ç");
         ListAdapter narrowed = list().getAdapter();
-        assertTrue(narrowed.getCount() > 0 && narrowed.getCount() < 168);
+        assertTrue(narrowed.getCount() > 0 && narrowed.getCount() < 170);
         int acik = -1;
         for (int i = 0; i < narrowed.getCount(); i++) {
             String word = narrowed.getItem(i).toString().toLowerCase();
@@ -73,10 +73,16 @@ public class KamusTest {
             key(letter);
             ListAdapter words = list().getAdapter();
             assertEquals(letter, letter.equals("ğ"), words.getCount() == 0);
+            java.util.List<Object> shown = new java.util.ArrayList<>();
             for (int i = 0; i < words.getCount(); i++) {
                 screen.tesfyyr_to_kamus();
                 screen.search_ke(words.getItem(i).toString());
                 assertTrue(letter + ": " + words.getItem(i), text(R.id.unwan).length() > 1);
+                shown.add(words.getItem(i));
+            }
+            // Each letter holds at least the verbs of the verb bank that begin with it.
+            for (String verb : screen.array_turk_bank) {
+                assertTrue(letter + ": bank verb " + verb, !verb.startsWith(letter) || shown.contains(verb));
             }
             letters++;
         }
