@@ -1,8 +1,11 @@
 // Stand-in for the AdMob rewarded video: loadAd reports it loaded; show() plays no video but runs the
 // listener through opened, started, completed, rewarded and closed, so the app's reward path runs.
+// Like the real SDK, the listener hears of both later on the main thread, not inside the call.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -16,7 +19,9 @@ public class RewardedVideoAd {
 
     public void loadAd(String adUnitId, AdRequest request) {
         loaded = true;
-        if (listener != null) listener.onRewardedVideoAdLoaded();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onRewardedVideoAdLoaded();
+        });
     }
 
     public boolean isLoaded() {
@@ -26,11 +31,13 @@ public class RewardedVideoAd {
     public void show() {
         if (!loaded || listener == null) return;
         loaded = false;
-        listener.onRewardedVideoAdOpened();
-        listener.onRewardedVideoStarted();
-        listener.onRewardedVideoCompleted();
-        listener.onRewarded(new RewardItem() { });
-        listener.onRewardedVideoAdClosed();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onRewardedVideoAdOpened();
+            listener.onRewardedVideoStarted();
+            listener.onRewardedVideoCompleted();
+            listener.onRewarded(new RewardItem() { });
+            listener.onRewardedVideoAdClosed();
+        });
     }
 
     public void resume(Context context) {

@@ -50,6 +50,7 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
         go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
         go(R.id.b2_toop3_2, "كلمات و أضدادها", "Words and their opposites", Toop3_2Activity.class, null);
+        go(R.id.b2_shyraa, "النقاط", "Points", shyraa.class, null);
     }
 
     @Override

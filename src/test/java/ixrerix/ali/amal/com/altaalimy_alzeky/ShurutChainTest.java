@@ -1,7 +1,9 @@
 package ixrerix.ali.amal.com.altaalimy_alzeky;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -9,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Method;
@@ -77,6 +80,22 @@ public class ShurutChainTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
         screen = Robolectric.buildActivity(Screen.class).setup().get();
+    }
+
+    @Test
+    public void theVerbBankShowsAVerbOfTheSecondLookup() {
+        Langug_privet app = (Langug_privet) RuntimeEnvironment.getApplication();
+        app.setLanguesh("عربي");
+        Intent intent = new Intent(app, Toop7Activity.class).putExtra("alamah", "turk_k");
+        Toop7Activity bank = Robolectric.buildActivity(Toop7Activity.class, intent).setup().get();
+        ListView list = bank.findViewById(R.id.listView07);
+        assertEquals("kabul etmek", bank.aray_bank_list[0]);
+        list.performItemClick(list, 0, 0);
+        assertEquals("kabul etmek", ((TextView) bank.findViewById(R.id.textView0701)).getText().toString());
+        assertEquals("القَبول", ((TextView) bank.findViewById(R.id.textView07011)).getText().toString());
+        assertEquals("kabul ediyor", ((TextView) bank.findViewById(R.id.textView0723)).getText().toString());
+        assertEquals("تليين t إلى d", ((TextView) bank.findViewById(R.id.textView0740)).getText().toString());
+        assertEquals(R.raw.kabuletmek, shadowOf(bank.mp1).getSourceResId());
     }
 
     @Test
