@@ -56,6 +56,7 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop34, "في الحب", "In love", Toop34Activity.class, null);
         go(R.id.b2_toop35, "كلمات و جمل", "Words and phrases", Toop35Activity.class, null);
         go(R.id.b2_toop37, "أمثال تركية", "Turkish proverbs", Toop37Activity.class, "أمثال تركية");
+        go(R.id.b2_shyraa, "النقاط", "Points", shyraa.class, null);
     }
 
     @Override
