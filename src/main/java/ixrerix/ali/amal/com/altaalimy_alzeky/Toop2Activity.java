@@ -50,6 +50,11 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
         go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
         go(R.id.b2_toop3_2, "كلمات و أضدادها", "Words and their opposites", Toop3_2Activity.class, null);
+        go(R.id.b2_toop17, "الأحرف و الأصوات", "Letters and sounds", Toop17Activity.class, "الأحرف و الأصوات");
+        go(R.id.b2_toop18, "دروس القواعد", "Grammar lessons", Toop18Activity.class, null);
+        go(R.id.b2_toop18_2, "خريطة الدروس", "Lesson map", Toop18Activity_2.class, null);
+        go(R.id.b2_toop19, "الأرقام", "Numbers", Toop19Activity.class, "الأرقام");
+        go(R.id.b2_toop20, "الوقت و الزمن", "Time", Toop20Activity.class, "الوقت و الزمن");
     }
 
     @Override
