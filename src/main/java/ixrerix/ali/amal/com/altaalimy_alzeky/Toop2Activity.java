@@ -57,6 +57,11 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop35, "كلمات و جمل", "Words and phrases", Toop35Activity.class, null);
         go(R.id.b2_toop37, "أمثال تركية", "Turkish proverbs", Toop37Activity.class, "أمثال تركية");
         go(R.id.b2_shyraa, "النقاط", "Points", shyraa.class, null);
+        go(R.id.b2_toop17, "الأحرف و الأصوات", "Letters and sounds", Toop17Activity.class, "الأحرف و الأصوات");
+        go(R.id.b2_toop18, "دروس القواعد", "Grammar lessons", Toop18Activity.class, null);
+        go(R.id.b2_toop18_2, "خريطة الدروس", "Lesson map", Toop18Activity_2.class, null);
+        go(R.id.b2_toop19, "الأرقام", "Numbers", Toop19Activity.class, "الأرقام");
+        go(R.id.b2_toop20, "الوقت و الزمن", "Time", Toop20Activity.class, "الوقت و الزمن");
     }
 
     @Override
