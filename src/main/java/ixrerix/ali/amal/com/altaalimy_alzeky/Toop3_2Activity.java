@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -293,8 +294,9 @@ public class Toop3_2Activity extends shurut implements AdapterView.OnItemClickLi
                 idy = (y * 2);
 
                 fream_layuot_3_2.removeView(anim_3_2);
-                // Column 1 of the entry is used whatever language is chosen.
-                Gumleh_action_privet.setGumleh_action(return_array_kelymat(array_0[y])[1]);
+                // The card scene is named after the entry's Turkish word (column 0), whatever
+                // language is chosen.
+                Gumleh_action_privet.setGumleh_action(sehne_ismi(return_array_kelymat(array_0[y])[0]));
                 Boolen_tesfir_privet.setBoolen_tesfir("truu");
                 fream_layuot_3_2.addView(anim_3_2);
 
@@ -402,6 +404,29 @@ public class Toop3_2Activity extends shurut implements AdapterView.OnItemClickLi
         });
 
     } // نهاية دالة onCreate
+
+    /**
+     * The name of a word's card scene in animation_adl: the word without its spaces ("surat asmak"
+     * → suratasmak), or, where no scene has that name, the same written without the Turkish
+     * letters ("çıkış" → cikis).
+     */
+    private String sehne_ismi(String kelime) {
+        String isim = kelime.replace(" ", "");
+        for (Class<?> k = anim_3_2.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                k.getDeclaredMethod(isim, Canvas.class);
+                return isim;
+            } catch (NoSuchMethodException e) {
+                // not in this class: look in the one below
+            }
+        }
+        StringBuilder latin = new StringBuilder();
+        for (char c : isim.toCharArray()) {
+            int i = "ıİşŞçÇğĞöÖüÜ".indexOf(c);
+            latin.append(i < 0 ? c : "iIsScCgGoOuU".charAt(i));
+        }
+        return latin.toString();
+    }
 
     /**
      * Confirmation dialog shown before replaying a set that already earned points. type is the key
