@@ -87,10 +87,498 @@ public class shurut_5 extends shurut_4 {
             "كانت أُمّي تذهب في شبابها إلى دورة الخياطة"};
 
     /**
-     * Direction words (the records of shurut_array_0): handed to shert_aray_ucuncu___4.
+     * Arabic words (those of shurut_3's test word lists and of shurut_4's lists that no other
+     * lookup knows): the text of gumleh_llmuaalegeh is matched against them, the first match wins →
+     * trkip_00 = the word's record (slots as the sentence records: Arabic, "_", Turkish, "_",
+     * Arabic, english, español, français), mp1 = the Turkish word's clip from shurut_12's word
+     * table, then shert_aray_ucuncu_0(). Any other text goes on to the direction words of
+     * shurut_array_0 (shert_aray_ucuncu___4).
      */
     public void shert_aray_ucuncu() {
-        shert_aray_ucuncu___4();
+        String kelime = gumleh_llmuaalegeh.getText().toString();
+        if (kelime.equalsIgnoreCase("2")) {
+            trkip_00 = new String[]{"2", "_", "iki", "_", "2", "two", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("iki"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("حقيبة")) {
+            trkip_00 = new String[]{"حقيبة", "_", "çanta", "_", "حقيبة", "bag", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("çanta"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("يوجد")) {
+            trkip_00 = new String[]{"يوجد", "_", "var", "_", "يوجد", "there is", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("var"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("سيارة")) {
+            trkip_00 = new String[]{"سيارة", "_", "araba", "_", "سيارة", "car", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("araba"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مريض")) {
+            trkip_00 = new String[]{"مريض", "_", "hasta", "_", "مريض", "ill", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("hasta"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("جيد")) {
+            trkip_00 = new String[]{"جيد", "_", "iyi", "_", "جيد", "good", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("iyi"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("لاعبون")) {
+            trkip_00 = new String[]{"لاعبون", "_", "oyuncular", "_", "لاعبون", "players", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("oyuncular"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("كثير")) {
+            trkip_00 = new String[]{"كثير", "_", "çok", "_", "كثير", "much", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("çok"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("ذكي")) {
+            trkip_00 = new String[]{"ذكي", "_", "akıllı", "_", "ذكي", "clever", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("akıllı"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("طفل")) {
+            trkip_00 = new String[]{"طفل", "_", "çocuk", "_", "طفل", "child", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("çocuk"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("1")) {
+            trkip_00 = new String[]{"1", "_", "bir", "_", "1", "one", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("bir"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("لا")) {
+            trkip_00 = new String[]{"لا", "_", "hayır", "_", "لا", "no", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("hayır"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("صيدلية")) {
+            trkip_00 = new String[]{"صيدلية", "_", "eczane", "_", "صيدلية", "pharmacy", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("eczane"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("منزل")) {
+            trkip_00 = new String[]{"منزل", "_", "ev", "_", "منزل", "house", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("ev"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("أي")) {
+            trkip_00 = new String[]{"أي", "_", "hangi", "_", "أي", "which", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("hangi"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("عمل")) {
+            trkip_00 = new String[]{"عمل", "_", "iş", "_", "عمل", "work", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("iş"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("طابق")) {
+            trkip_00 = new String[]{"طابق", "_", "kat", "_", "طابق", "floor", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kat"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("عفوا")) {
+            trkip_00 = new String[]{"عفوا", "_", "affedersiniz", "_", "عفوا", "excuse me", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("affedersiniz"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("قريب")) {
+            trkip_00 = new String[]{"قريب", "_", "yakın", "_", "قريب", "near", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yakın"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("4")) {
+            trkip_00 = new String[]{"4", "_", "dört", "_", "4", "four", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("dört"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("لطفا")) {
+            trkip_00 = new String[]{"لطفا", "_", "lütfen", "_", "لطفا", "please", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("lütfen"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("حقيبة (سفر)")) {
+            trkip_00 = new String[]{"حقيبة (سفر)", "_", "bavul", "_", "حقيبة (سفر)", "suitcase", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("bavul"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("طعام")) {
+            trkip_00 = new String[]{"طعام", "_", "yemek", "_", "طعام", "food", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yemek"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("شاي")) {
+            trkip_00 = new String[]{"شاي", "_", "çay", "_", "شاي", "tea", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("çay"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("تذكرة")) {
+            trkip_00 = new String[]{"تذكرة", "_", "bilet", "_", "تذكرة", "ticket", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("bilet"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("الليل")) {
+            trkip_00 = new String[]{"الليل", "_", "gece", "_", "الليل", "night", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("gece"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("سينما")) {
+            trkip_00 = new String[]{"سينما", "_", "sinema", "_", "سينما", "cinema", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("sinema"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("هيَّا")) {
+            trkip_00 = new String[]{"هيَّا", "_", "haydi", "_", "هيَّا", "come on", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("haydi"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("صحيفة")) {
+            trkip_00 = new String[]{"صحيفة", "_", "gazete", "_", "صحيفة", "newspaper", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("gazete"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("باب")) {
+            trkip_00 = new String[]{"باب", "_", "kapı", "_", "باب", "door", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kapı"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مَن")) {
+            trkip_00 = new String[]{"مَن", "_", "kim", "_", "مَن", "who", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kim"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("شُبَّاك")) {
+            trkip_00 = new String[]{"شُبَّاك", "_", "pencere", "_", "شُبَّاك", "window", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("pencere"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("بعد")) {
+            trkip_00 = new String[]{"بعد", "_", "sonra", "_", "بعد", "after", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("sonra"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("حساب")) {
+            trkip_00 = new String[]{"حساب", "_", "hesap", "_", "حساب", "account", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("hesap"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("80")) {
+            trkip_00 = new String[]{"80", "_", "seksen", "_", "80", "eighty", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("seksen"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("فندق")) {
+            trkip_00 = new String[]{"فندق", "_", "otel", "_", "فندق", "hotel", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("otel"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("سياحة")) {
+            trkip_00 = new String[]{"سياحة", "_", "gezi", "_", "سياحة", "tour", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("gezi"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("كم ( للمقدار )")) {
+            trkip_00 = new String[]{"كم ( للمقدار )", "_", "ne kadar", "_", "كم ( للمقدار )", "how much", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("ne kadar"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("عفش")) {
+            trkip_00 = new String[]{"عفش", "_", "eşya", "_", "عفش", "belongings", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("eşya"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("غداء")) {
+            trkip_00 = new String[]{"غداء", "_", "öğle yemeği", "_", "غداء", "lunch", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("öğle yemeği"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("طريق")) {
+            trkip_00 = new String[]{"طريق", "_", "yol", "_", "طريق", "road", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yol"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("باخرة")) {
+            trkip_00 = new String[]{"باخرة", "_", "vapur", "_", "باخرة", "steamer", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("vapur"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("يخت")) {
+            trkip_00 = new String[]{"يخت", "_", "yat", "_", "يخت", "yacht", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yat"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("ماذا")) {
+            trkip_00 = new String[]{"ماذا", "_", "ne", "_", "ماذا", "what", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("ne"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("متى")) {
+            trkip_00 = new String[]{"متى", "_", "ne zaman", "_", "متى", "when", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("ne zaman"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("يوم")) {
+            trkip_00 = new String[]{"يوم", "_", "gün", "_", "يوم", "day", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("gün"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("غداً")) {
+            trkip_00 = new String[]{"غداً", "_", "yarın", "_", "غداً", "tomorrow", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yarın"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("الصباح")) {
+            trkip_00 = new String[]{"الصباح", "_", "sabah", "_", "الصباح", "morning", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("sabah"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("تموز")) {
+            trkip_00 = new String[]{"تموز", "_", "Temmuz", "_", "تموز", "July", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("Temmuz"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("إسبوع")) {
+            trkip_00 = new String[]{"إسبوع", "_", "hafta", "_", "إسبوع", "week", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("hafta"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مفتوح")) {
+            trkip_00 = new String[]{"مفتوح", "_", "açık", "_", "مفتوح", "open", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("açık"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("سفينة")) {
+            trkip_00 = new String[]{"سفينة", "_", "gemi", "_", "سفينة", "ship", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("gemi"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("كم")) {
+            trkip_00 = new String[]{"كم", "_", "kaç", "_", "كم", "how many", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kaç"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مكتبة")) {
+            trkip_00 = new String[]{"مكتبة", "_", "kütüphane", "_", "مكتبة", "library", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kütüphane"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("سكر")) {
+            trkip_00 = new String[]{"سكر", "_", "şeker", "_", "سكر", "sugar", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("şeker"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("قطعة")) {
+            trkip_00 = new String[]{"قطعة", "_", "parça", "_", "قطعة", "piece", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("parça"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مفتاح")) {
+            trkip_00 = new String[]{"مفتاح", "_", "anahtar", "_", "مفتاح", "key", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("anahtar"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("غرفة")) {
+            trkip_00 = new String[]{"غرفة", "_", "oda", "_", "غرفة", "room", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("oda"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("أجرة")) {
+            trkip_00 = new String[]{"أجرة", "_", "ücret", "_", "أجرة", "fee", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("ücret"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مدينة")) {
+            trkip_00 = new String[]{"مدينة", "_", "şehir", "_", "مدينة", "city", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("şehir"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("بعض الشيء")) {
+            trkip_00 = new String[]{"بعض الشيء", "_", "biraz", "_", "بعض الشيء", "a little", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("biraz"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("دفتر شيكات")) {
+            trkip_00 = new String[]{"دفتر شيكات", "_", "çek defteri", "_", "دفتر شيكات", "chequebook", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("çek defteri"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("بطاقة إئتمان")) {
+            trkip_00 = new String[]{"بطاقة إئتمان", "_", "kredi kartı", "_", "بطاقة إئتمان", "credit card", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kredi kartı"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("12")) {
+            trkip_00 = new String[]{"12", "_", "on iki", "_", "12", "twelve", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("on iki"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("أم")) {
+            trkip_00 = new String[]{"أم", "_", "anne", "_", "أم", "mother", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("anne"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("صديق")) {
+            trkip_00 = new String[]{"صديق", "_", "arkadaş", "_", "صديق", "friend", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("arkadaş"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("أب")) {
+            trkip_00 = new String[]{"أب", "_", "baba", "_", "أب", "father", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("baba"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("في بعض الاحيان")) {
+            trkip_00 = new String[]{"في بعض الاحيان", "_", "bazen", "_", "في بعض الاحيان", "sometimes", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("bazen"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("أحدهم للآخر")) {
+            trkip_00 = new String[]{"أحدهم للآخر", "_", "birbiri", "_", "أحدهم للآخر", "each other", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("birbiri"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("جميل")) {
+            trkip_00 = new String[]{"جميل", "_", "güzel", "_", "جميل", "beautiful", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("güzel"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("حزيران")) {
+            trkip_00 = new String[]{"حزيران", "_", "Haziran", "_", "حزيران", "June", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("Haziran"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("سعيد")) {
+            trkip_00 = new String[]{"سعيد", "_", "mutlu", "_", "سعيد", "happy", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("mutlu"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("قبل")) {
+            trkip_00 = new String[]{"قبل", "_", "önce", "_", "قبل", "before", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("önce"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("مُهِم")) {
+            trkip_00 = new String[]{"مُهِم", "_", "önemli", "_", "مُهِم", "important", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("önemli"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("شخصي")) {
+            trkip_00 = new String[]{"شخصي", "_", "kişisel", "_", "شخصي", "personal", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kişisel"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("طبعا")) {
+            trkip_00 = new String[]{"طبعا", "_", "tabii", "_", "طبعا", "of course", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("tabii"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("تلفون")) {
+            trkip_00 = new String[]{"تلفون", "_", "telefon", "_", "تلفون", "telephone", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("telefon"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("عام")) {
+            trkip_00 = new String[]{"عام", "_", "yıl", "_", "عام", "year", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yıl"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("صعب")) {
+            trkip_00 = new String[]{"صعب", "_", "zor", "_", "صعب", "difficult", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("zor"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("7")) {
+            trkip_00 = new String[]{"7", "_", "yedi", "_", "7", "seven", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yedi"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("1000000")) {
+            trkip_00 = new String[]{"1000000", "_", "bir milyon", "_", "1000000", "one million", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("bir milyon"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("آسيا")) {
+            trkip_00 = new String[]{"آسيا", "_", "Asya", "_", "آسيا", "Asia", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("Asya"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("أوربا")) {
+            trkip_00 = new String[]{"أوربا", "_", "Avrupa", "_", "أوربا", "Europe", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("Avrupa"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("عدد وافر")) {
+            trkip_00 = new String[]{"عدد وافر", "_", "birçok", "_", "عدد وافر", "a great number", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("birçok"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("كبير")) {
+            trkip_00 = new String[]{"كبير", "_", "büyük", "_", "كبير", "big", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("büyük"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("صغير")) {
+            trkip_00 = new String[]{"صغير", "_", "küçük", "_", "صغير", "small", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("küçük"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("الجنة")) {
+            trkip_00 = new String[]{"الجنة", "_", "cennet", "_", "الجنة", "paradise", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("cennet"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("جبل")) {
+            trkip_00 = new String[]{"جبل", "_", "dağ", "_", "جبل", "mountain", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("dağ"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("بحر")) {
+            trkip_00 = new String[]{"بحر", "_", "deniz", "_", "بحر", "sea", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("deniz"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("رِبح")) {
+            trkip_00 = new String[]{"رِبح", "_", "kar", "_", "رِبح", "profit", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kar"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("الشتاء")) {
+            trkip_00 = new String[]{"الشتاء", "_", "kış", "_", "الشتاء", "winter", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("kış"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("الصيف")) {
+            trkip_00 = new String[]{"الصيف", "_", "yaz", "_", "الصيف", "summer", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yaz"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("ساخن")) {
+            trkip_00 = new String[]{"ساخن", "_", "sıcak", "_", "ساخن", "hot", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("sıcak"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("بارد")) {
+            trkip_00 = new String[]{"بارد", "_", "soğuk", "_", "بارد", "cold", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("soğuk"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("تقريبا")) {
+            trkip_00 = new String[]{"تقريبا", "_", "yaklaşık", "_", "تقريبا", "about", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("yaklaşık"));
+            shert_aray_ucuncu_0();
+        } else if (kelime.equalsIgnoreCase("زيتون")) {
+            trkip_00 = new String[]{"زيتون", "_", "zeytin", "_", "زيتون", "olive", "", ""};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, ret_int_mp3_ke("zeytin"));
+            shert_aray_ucuncu_0();
+        } else {
+            shert_aray_ucuncu___4();
+        }
     }
 
     /**

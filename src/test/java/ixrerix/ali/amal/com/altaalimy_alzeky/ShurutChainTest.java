@@ -156,6 +156,17 @@ public class ShurutChainTest {
                 }
             }
         }
+        // the words of the points tests' review lists (Toop_iktysab_nokat_0 → Toop3Activity) and of shurut_4
+        String[][] words = {screen.array_demayer, screen.array_ahruf_aljer, screen.array_fiil_amer, screen.array_herf_mefuolyyeh,
+                screen.array_fiil_hadyr, screen.array_fiil_mady, screen.array_fiil_mustekbel, screen.array_fiil_mudary,
+                screen.array_taryyf_ve_mudaf, screen.feragh_9_ikhtibar, screen.feragh_4_ikhtibar};
+        for (String[] list : words) {
+            for (String item : list) {
+                assertEquals(item, 1, screen.all(item));
+            }
+        }
+        assertEquals(1, screen.all("حقيبة"));
+        assertEquals("çanta", screen.trkip_00[2]);
         // a direction word goes to the records of shurut_array_0; text no list holds opens nothing
         assertEquals(1, screen.all("يمين"));
         assertEquals("sağ", screen.trkip_00[2]);
