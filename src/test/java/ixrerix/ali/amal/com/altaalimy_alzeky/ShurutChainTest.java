@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
@@ -196,5 +197,30 @@ public class ShurutChainTest {
         assertEquals("qqqxxxx", shurut_14.ret_ke("qqq", "english"));
         assertEquals("_", shurut_14.return_array_kelymat("qqq")[15]);
         assertEquals("qqqxxxx", shurut_11.ret_aray_masadir_turk("qqq")[5]);
+    }
+
+    @Test
+    public void everySentenceOfTheBuildingListsHasATranslatedRecord() throws Exception {
+        int sentences = 0;
+        for (Field list : shurut_10.class.getDeclaredFields()) {
+            if (!list.getName().startsWith("terkyb_")) continue;
+            for (String item : (String[]) list.get(screen)) {
+                screen.ikingy = 0;
+                screen.gumleh_llmuaalegeh.setText(item);
+                screen.shert_aray_ikingy();
+                assertFalse(item, screen.ikingy != 1 || screen.aray_turk[0].isEmpty() || screen.aray_arap[2].isEmpty());
+                sentences++;
+            }
+        }
+        assertEquals(532, sentences);
+    }
+
+    @Test
+    public void everyGrammarSentenceRecordHasItsEnglish() throws Exception {
+        for (Field record : shurut_array_1.class.getDeclaredFields()) {
+            if (!record.getName().endsWith("____trkip_000")) continue;
+            String[] slots = (String[]) record.get(screen);
+            assertFalse(record.getName(), !slots[2].isEmpty() && slots[5].isEmpty());
+        }
     }
 }
