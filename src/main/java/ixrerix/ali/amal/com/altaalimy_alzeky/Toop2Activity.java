@@ -39,16 +39,13 @@ public class Toop2Activity extends Activity {
         languish = langug_privet.getLanguesh();
         linearLayout = findViewById(R.id.LinearLayout_toop2);
 
-        go(R.id.b2_bir_saat, "ساعة مجانية", "A free hour", Toop_bir_saat.class, null);
-        go(R.id.b2_dyaayeh_en, "تعلم الانجليزية", "Learn English", Toop_dyaayeh_en.class, null);
-        go(R.id.b2_tefiyl_mejjany, "تفعيل مجاني", "Free activation", Toop_tefiyl_mejjany.class, null);
-        go(R.id.b2_toop7_7, "تصريف فعل : gelmek", "Conjugation: gelmek", Toop7_7Activity.class, "gelmek");
-        go(R.id.b2_kamus, "القاموس التركي العربي", "Turkish-Arabic dictionary", kamus.class, null);
+        go(R.id.b2_toop18, "دروس القواعد", "Grammar lessons", Toop18Activity.class, null);
+        go(R.id.b2_toop18_2, "خريطة الدروس", "Lesson map", Toop18Activity_2.class, null);
+        go(R.id.b2_toop17, "الأحرف و الأصوات", "Letters and sounds", Toop17Activity.class, "الأحرف و الأصوات");
+        go(R.id.b2_toop19, "الأرقام", "Numbers", Toop19Activity.class, "الأرقام");
+        go(R.id.b2_toop20, "الوقت و الزمن", "Time", Toop20Activity.class, "الوقت و الزمن");
         go(R.id.b2_muselselat, "المسلسلات", "Series", Toop11Activity.class, null);
         go(R.id.b2_toop21, "عبارات و كلمات في مواضيع", "Phrases and words by topic", Toop21Activity.class, null);
-        go(R.id.b2_toop16, "دفتر الكلمات", "My word notebook", Toop16Activity.class, null);
-        go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
-        go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
         go(R.id.b2_toop3_2, "كلمات و أضدادها", "Words and their opposites", Toop3_2Activity.class, null);
         go(R.id.b2_toop27, "في سوق الخضار", "In the vegetable market", Toop27Activity.class, "في سوق الخضار");
         go(R.id.b2_toop28, "في البنك", "In the bank", Toop28Activity.class, "في البنك");
@@ -56,12 +53,15 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop34, "في الحب", "In love", Toop34Activity.class, null);
         go(R.id.b2_toop35, "كلمات و جمل", "Words and phrases", Toop35Activity.class, null);
         go(R.id.b2_toop37, "أمثال تركية", "Turkish proverbs", Toop37Activity.class, "أمثال تركية");
+        go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
+        go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
+        go(R.id.b2_toop7_7, "تصريف فعل : gelmek", "Conjugation: gelmek", Toop7_7Activity.class, "gelmek");
+        go(R.id.b2_kamus, "القاموس التركي العربي", "Turkish-Arabic dictionary", kamus.class, null);
+        go(R.id.b2_toop16, "دفتر الكلمات", "My word notebook", Toop16Activity.class, null);
         go(R.id.b2_shyraa, "النقاط", "Points", shyraa.class, null);
-        go(R.id.b2_toop17, "الأحرف و الأصوات", "Letters and sounds", Toop17Activity.class, "الأحرف و الأصوات");
-        go(R.id.b2_toop18, "دروس القواعد", "Grammar lessons", Toop18Activity.class, null);
-        go(R.id.b2_toop18_2, "خريطة الدروس", "Lesson map", Toop18Activity_2.class, null);
-        go(R.id.b2_toop19, "الأرقام", "Numbers", Toop19Activity.class, "الأرقام");
-        go(R.id.b2_toop20, "الوقت و الزمن", "Time", Toop20Activity.class, "الوقت و الزمن");
+        go(R.id.b2_bir_saat, "ساعة مجانية", "A free hour", Toop_bir_saat.class, null);
+        go(R.id.b2_dyaayeh_en, "تعلم الانجليزية", "Learn English", Toop_dyaayeh_en.class, null);
+        go(R.id.b2_tefiyl_mejjany, "تفعيل مجاني", "Free activation", Toop_tefiyl_mejjany.class, null);
     }
 
     @Override
