@@ -6039,6 +6039,146 @@ Rect_mulahezeh_black_MS(0.275f, 0.9875f, 66000, 126000, canvas);
     // ---- end of animation_2_0_3.25.java ----
 
 
+    // fiil_hadyr7 to fiil_hadyr10 follow fiil_hadyr2 (a stem that ends in a consonant) and
+    // fiil_hadyr6 (a stem whose last vowel gives way to the four-way vowel of -yor).
+
+    protected void fiil_hadyr7(Canvas canvas) {
+
+        finish_(70000);
+        al_zeky(canvas);
+        turk("",0,"",0,0,0,0,canvas);
+        nne.setNne(69000);
+
+        string_direct(alfiil_alhader,38f,0.0625f,35,'r',72000,canvas,0,72000);
+
+        mak_Dwon("                   ",0.625f,"bilmek","المعرِفة","","","",1000,15000,"r",15000,1300,canvas);
+
+        turk("                   bil ",0.625f,"+",5500,7000,canvas);
+
+        t_move("                   bil +q",0.625f,"yor",5500,15000,"                   bili",0.625f,7,50L,15000,1300,canvas);
+
+        t_move("                   bil +",0.625f,"q",5500,14000,"                   b",0.5625f,7,50L,canvas);
+
+        dorduncu_L(14f,0.75f,"i","                   bil",0.625f,9000,15000,15000,1300,canvas);
+
+        turk("                   b",0.625f,"i",9000,canvas);
+
+        ke_bir("                   ",0.625f,"biliyor",15000,20000,R.raw.biliyor,800,canvas);
+
+        string("يعرف (الآن)","","","",18f,0.375f,'o',24,17000,20000,canvas);
+
+        fiil_kishi("bilmek","المعرِفة","","","","bil",2000,2500,21000,23f,24,"biliyor","يعرف (الآن)","","","",R.raw.biliyor ,"biliyorlar","يعرفون (الآن)","","","",R.raw.biliyorlar ,"biliyorum","أعرف (الآن)","","","",R.raw.biliyorum ,"biliyoruz","نعرف (الآن)","","","",R.raw.biliyoruz ,"biliyorsun","تعرف (الآن)","","","",R.raw.biliyorsun ,"biliyorsunuz","تعرفون (الآن)","","","",R.raw.biliyorsunuz,canvas);
+
+    }
+
+    protected void fiil_hadyr8(Canvas canvas) {
+
+        finish_(70000);
+        al_zeky(canvas);
+        turk("",0,"",0,0,0,0,canvas);
+        nne.setNne(69000);
+
+        string_direct(alfiil_alhader,38f,0.0625f,35,'r',72000,canvas,0,72000);
+
+        mak_Dwon("                   ",0.625f,"gitmek","\u0627\u0644\u0630\u064e\u0651\u0647\u0627\u0628","","","",1000,15000,"r",15000,1300,canvas);
+
+        turk("                   git ",0.625f,"+",5500,7000,canvas);
+
+        t_move("                   git +q",0.625f,"yor",5500,15000,"                   gidi",0.625f,7,50L,15000,1300,canvas);
+
+        t_move("                   git +",0.625f,"q",5500,14000,"                   g",0.5625f,7,50L,canvas);
+
+        dorduncu_L(14f,0.75f,"i","                   git",0.625f,9000,15000,15000,1300,canvas);
+
+        turk("                   g",0.625f,"i",9000,canvas);
+
+        // The t of the stem meets a vowel and softens to d (ketçap), as in gidiyor.
+        string("هذا الفعل ينتهي بحرف مِن أحرف الكاتشاب : p ç t k","","","",2f,0.875f,'b',24,7000,14000,canvas);
+        el_ktccp("                   gi",0.625f,10000,canvas);
+        ketcap("                   gi",0.625f,11000,15000,"t",10000,"d","i",canvas);
+
+        ke_bir("                   ",0.625f,"gidiyor",15000,20000,R.raw.gidiyor,800,canvas);
+
+        string("يذهب (الآن)","","","",18f,0.375f,'o',24,17000,20000,canvas);
+
+        fiil_kishi("gitmek","\u0627\u0644\u0630\u064e\u0651\u0647\u0627\u0628","","","","git",2000,2500,21000,23f,24,"gidiyor","يذهب (الآن)","","","",R.raw.gidiyor ,"gidiyorlar","يذهبون (الآن)","","","",R.raw.gidiyorlar ,"gidiyorum","أذهب (الآن)","","","",R.raw.gidiyorum ,"gidiyoruz","نذهب (الآن)","","","",R.raw.gidiyoruz ,"gidiyorsun","تذهب (الآن)","","","",R.raw.gidiyorsun ,"gidiyorsunuz","تذهبون (الآن)","","","",R.raw.gidiyorsunuz,canvas);
+
+    }
+
+    protected void fiil_hadyr9(Canvas canvas) {
+
+        finish_(82000);
+        al_zeky(canvas);
+        turk("",0,"",0,0,0,0,canvas);
+        nne.setNne(81000);
+
+        string_direct(alfiil_alhader,38f,0.0625f,35,'r',84000,canvas,0,84000);
+
+        mak_D_anla("                ",0.625f,1000,7000,"r",canvas);
+
+        turk("                ",0.625f,"anl",7000,27000,canvas);
+
+        string("هذا الفعل ينتهي بحرف صوتي مُغاير لِمُخرجات الرباعي الصوتي","","","",2f,0.75f,'b',24,7000,17000,canvas);
+
+        el_text("                anl",0.625f,"نحذفه","","","",11000,false,canvas);
+
+        herf_Dwon("                anl",0.625f,"a",7000,4000,canvas);
+
+        turk("                anl",0.625f,"a",12500,14000,12500,canvas);
+
+        turk("                anl ",0.625f,"+",18000,19000,canvas); t_move("                anl +q",0.625f,"yor",18000,27000,"                anlı",0.625f,19,50L,27000,1300,canvas);
+
+        t_move("                anl +",0.625f,"q",18000,26000,"                ",0.55f,19,50L,canvas);
+
+        dorduncu_L(5f,0.75f,"a","                anl",0.625f,21000,27000,27000,1300,canvas);
+
+        turk("                ",0.625f,"a",21000,canvas);
+
+        ke_bir("                ",0.625f,"anlıyor",27000,32000,R.raw.anliyor,900,canvas);
+
+        string("يفهم (الآن)","","","",16f,0.375f,'o',24,29000,32000,canvas);
+
+        fiil_kishi("anlamak","الفَهم","","","","anla",2000,2500,33000,21f,24,"anlıyor","يفهم (الآن)","","","",R.raw.anliyor ,"anlıyorlar","يفهمون (الآن)","","","",R.raw.anliyorlar ,"anlıyorum","أفهم (الآن)","","","",R.raw.anliyorum ,"anlıyoruz","نفهم (الآن)","","","",R.raw.anliyoruz ,"anlıyorsun","تفهم (الآن)","","","",R.raw.anliyorsun ,"anlıyorsunuz","تفهمون (الآن)","","","",R.raw.anliyorsunuz,canvas);
+
+    }
+
+    protected void fiil_hadyr10(Canvas canvas) {
+
+        finish_(82000);
+        al_zeky(canvas);
+        turk("",0,"",0,0,0,0,canvas);
+        nne.setNne(81000);
+
+        string_direct(alfiil_alhader,38f,0.0625f,35,'r',84000,canvas,0,84000);
+
+        mak_D_bekle("                ",0.625f,1000,7000,"r",canvas);
+
+        turk("                ",0.625f,"bekl",7000,27000,canvas);
+
+        string("هذا الفعل ينتهي بحرف صوتي مُغاير لِمُخرجات الرباعي الصوتي","","","",2f,0.75f,'b',24,7000,17000,canvas);
+
+        el_text("                bekl",0.625f,"نحذفه","","","",11000,false,canvas);
+
+        herf_Dwon("                bekl",0.625f,"e",7000,4000,canvas);
+
+        turk("                bekl",0.625f,"e",12500,14000,12500,canvas);
+
+        turk("                bekl ",0.625f,"+",18000,19000,canvas); t_move("                bekl +q",0.625f,"yor",18000,27000,"                bekli",0.625f,19,50L,27000,1300,canvas);
+
+        t_move("                bekl +",0.625f,"q",18000,26000,"                b",0.55f,19,50L,canvas);
+
+        dorduncu_L(5f,0.75f,"e","                bekl",0.625f,21000,27000,27000,1300,canvas);
+
+        turk("                b",0.625f,"e",21000,canvas);
+
+        ke_bir("                ",0.625f,"bekliyor",27000,32000,R.raw.bekliyor,900,canvas);
+
+        string("ينتظر (الآن)","","","",16f,0.375f,'o',24,29000,32000,canvas);
+
+        fiil_kishi("beklemek","الانتظار","","","","bekle",2000,2500,33000,21f,24,"bekliyor","ينتظر (الآن)","","","",R.raw.bekliyor ,"bekliyorlar","ينتظرون (الآن)","","","",R.raw.bekliyorlar ,"bekliyorum","أنتظر (الآن)","","","",R.raw.bekliyorum ,"bekliyoruz","ننتظر (الآن)","","","",R.raw.bekliyoruz ,"bekliyorsun","تنتظر (الآن)","","","",R.raw.bekliyorsun ,"bekliyorsunuz","تنتظرون (الآن)","","","",R.raw.bekliyorsunuz,canvas);
+
+    }
+
     // Present-tense lesson for "izlemek": each Turkish sentence is shown with its audio clip
     // and its Arabic meaning, every item between its start and end time.
     protected void fiil_hadyr11(Canvas canvas) {

@@ -6293,7 +6293,7 @@ public class animation_2_0_5 extends animation_2_0_4 {
         string("\u0644\u0623\u0646\u064e\u0651 /ki/ \u0645\u0639 \u0627\u0644\u0623\u064a\u0627\u0645 \u062a\u064f\u0641\u064a\u062f \u0627\u0644\u062a\u0639\u0631\u064a\u0641","","","",13,0.625f,'r',24,59000,64000, canvas);
         // This is the same grouped suffix change as in the previous step, here starting at 64000.
         el_text("     pazartesi günk",0.375f,haleh_shazzeh, 64000,false,canvas);
-        turk("     pazartesi gün",0.375f,"k",64000, ne_7+5000,canvas);
+        turk("     pazartesi gün",0.375f,"k",64000, ne_6+10000,canvas);
         turk("     pazartesi ",0.375f,"gün", 64000,canvas);
         herf_Dwon("     pazartesi günk", 0.375f,"i", 64000, 0,canvas);
         herf_toUp("     pazartesi günk", 0.375f,"ü", 64000, ne_6+10000,canvas);

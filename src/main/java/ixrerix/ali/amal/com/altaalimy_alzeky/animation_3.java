@@ -1287,6 +1287,56 @@ public class animation_3 extends animation_2_0_0_0_0 {
     }
 
     /**
+     * Opens the clock lessons: the question "Saat kaç", then the whole hours, "8:00" in the
+     * morning and "9:00" in the evening, each built word by word and then spoken. saaat2 (the
+     * half hours) follows.
+     */
+    protected void saaat1(Canvas canvas) {
+        finish_(78000);
+        al_zeky(canvas);
+        turk("",0,"",0,0,0,0,canvas);nne.setNne(77000);
+        Rect_S_w(5,0.05f,9,0.1375f,0,80000,canvas);
+        string("كم الساعة ؟",                       "", "", "",    22f,0.250f,'g',24, 1000, 14000,canvas);
+        turk("                      ",0.625f,"Saat",3000,14000,canvas);
+        mp3(R.raw.saat,3000);
+        string("الساعة",                           "", "", "",    22f,0.500f,'o',24, 4000, 14000,canvas);
+        turk("                      Saat ",0.625f,"kaç",6000,14000,canvas);
+        mp3(R.raw.kac,6000);
+        string("كم",                               "", "", "",    30f,0.500f,'o',24, 7000, 14000,canvas);
+        ishareh("                      Saat kaç",0.625f,"?",8000,14000,canvas);
+        string("نذكُر عدد الساعات بعد كلمة : Saat",     "", "", "",     2f,0.875f,'b',24, 9000, 14000,canvas);
+
+        // Morning: the clock shows 8:00 from 16000 until the evening part starts at 45000.
+        clook(1.1f,0.1875f,14000,45000, 8,0,16000,0,45000,8,0,0,canvas);
+        string("8:00",8,0.04375f,'r',25,16000,45000,canvas);
+        string("الساعة الثامنة صباحاً",              "", "", "",    22f,0.250f,'w',24,15000, 45000,canvas);
+        turk("                 ",0.625f,"Saat",18000,34000,canvas);
+        turk("                 Saat ",0.625f,"sabah",20000,34000,canvas);
+        string("صباح",                             "", "", "",    25f,0.500f,'o',24,21000, 45000,canvas);
+        kishi_eky("                 Saat sabah",0.625f,"qn","ın",false,'u',23000,34000,canvas);
+        turk("                 Saat sabahın ",0.625f,"sekiz",26000,34000,canvas);
+        string("ثمانية",                           "", "", "",    36f,0.500f,'o',24,27000, 45000,canvas);
+        kishi_eky("                 Saat sabahın sekiz",0.625f,"q","i",false,'u',29000,34000,canvas);
+        string("نُضيف للعدد حرفاً صوتياً من الرباعي الصوتي", "", "", "",     2f,0.875f,'b',24,30000, 34000,canvas);
+        // Last column 1300 + 700 = 2000, matching the value after the array.
+        ke_gum_2("                 ",0.625f,"Saat sabahın sekizi",34000,45000,R.raw.saatsabahinsekizi,new int[][]{{ 0,600 ,1300},{500,600,700}},2000,canvas);
+
+        // Evening: 9:00 from 47000 to the end.
+        clook(1.1f,0.1875f,45000,80000, 9,0,47000,0,77000,9,0,0,canvas);
+        string("9:00",8,0.04375f,'r',25,47000,80000,canvas);
+        string("الساعة التاسعة مساءً",               "", "", "",    22f,0.250f,'w',24,46000, 77000,canvas);
+        turk("                 ",0.625f,"Saat",49000,65000,canvas);
+        turk("                 Saat ",0.625f,"akşam",51000,65000,canvas);
+        string("مساء",                             "", "", "",    25f,0.500f,'o',24,52000, 77000,canvas);
+        kishi_eky("                 Saat akşam",0.625f,"qn","ın",false,'u',54000,65000,canvas);
+        turk("                 Saat akşamın ",0.625f,"dokuz",57000,65000,canvas);
+        string("تسعة",                             "", "", "",    36f,0.500f,'o',24,58000, 77000,canvas);
+        kishi_eky("                 Saat akşamın dokuz",0.625f,"q","u",false,'u',60000,65000,canvas);
+        // Last column 1400 + 700 = 2100, matching the value after the array.
+        ke_gum_2("                 ",0.625f,"Saat akşamın dokuzu",65000,77000,R.raw.saataksamindokuzu,new int[][]{{ 0,600 ,1400},{500,700,700}},2100,canvas);
+    }
+
+    /**
      * Plays the half-hour scene: "5:30", then "9:30", then "1:30". Each part's ke_gum_2 window
      * closes where the next part's items start.
      */
@@ -1361,6 +1411,42 @@ public class animation_3 extends animation_2_0_0_0_0 {
  * beside 40000 shows.
  */
 
+
+    /**
+     * The last part of the ğ lessons (alherf_gg8 and alherf_gg9 give the first two cases): at the
+     * end of a word or before a consonant, ğ is not spoken and lengthens the vowel before it. As the
+     * last part of its group it has no finish_.
+     */
+    protected void alherf_gg10(Canvas canvas){
+        al_zeky(canvas);//40s
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+
+        nne.setNne(39000);
+
+        Rect_S(5, .05f, 3, .15f, 0, 42000, 0, 0, canvas);
+        Rect_S(13, .05f, 3, .15f, 0, 42000, 0, 0, canvas);
+        Rect_S(21, .05f, 3, .15f, 0, 42000, 0, 42000, canvas);
+
+        turk("      " , 0.04375f, "e" , 0, 42000, 0, 42000, 0, 0, canvas);
+        turk("              " , 0.04375f, "v" , 0, 42000, 0, 42000, 0, 0, canvas);
+        turk("                   lll " , 24f/640f, "ğ" , 0, 42000, 0, 0, 0, 0, canvas);
+
+        string("3- إذا جاء في آخر الكلمة أو قبل حرف ساكن"
+                                , "", "", "", 8f, .25f,  'b', 24, 1000,  39000, canvas);
+        string("فإنَّه لا يُلفظ , و يقتصِر فقط على إطالة الحرف الصوتي الذي قبله"
+                                , "", "", "", 8f, .375f,  'b', 24, 4500,  39000, canvas);
+
+        // Word, translation and sound follow the same step as in alherf_gg9: the word, 2000 later
+        // the translation, 4000 later the sound.
+        ke_bir_2("                " , 0.625f, "dağ"        ,9000 ,18500, R.raw.dag         ,13000,700, canvas);
+        string("جبل"            , "", "", "", 22f, .625f,  'o', 24, 11000,  18500, canvas);
+
+        ke_bir_2("                " , 0.625f, "çağ"        ,19000,28500, R.raw.cag         ,23000,700, canvas);
+        string("عصر / زمن"      , "", "", "", 22f, .625f,  'o', 24, 21000,  28500, canvas);
+
+        ke_bir_2("                " , 0.625f, "doğru"      ,29000,39000, R.raw.dogru       ,33000,900, canvas);
+        string("صحيح"           , "", "", "", 24f, .625f,  'o', 24, 31000,  39000, canvas);
+    }
 
     protected void alherf_gg9(Canvas canvas){
         finish_(40000);
