@@ -619,12 +619,17 @@ public class animation_1_0_0_0 extends animation_0 {
         return ketb_paint;
     }
 
-    /** A gloss in Paint text: size as the scenes give it (24 is the usual line). */
+    /** Text size in pixels for a size as the scenes give it (24 is the usual line). */
+    private float size_px(float size) {
+        return size * u / 18f;
+    }
+
+    /** A gloss in Paint text, its top on row y. */
     private void gloss(Canvas c, String text, float x, float y, char colour, float size) {
         if (text == null || text.isEmpty()) {
             return;
         }
-        float px = size * u / 16f;
+        float px = size_px(size);
         c.drawText(text, X(x), Y(y) + px, ketb(lon(colour), px));
     }
 
@@ -719,52 +724,63 @@ public class animation_1_0_0_0 extends animation_0 {
     }
 
     /**
-     * A title shown straight away. With the size before the colour it stays until end, or within
-     * the window a..b when one is given; with the colour first it comes at start and stays until b.
+     * A title shown straight away: with the size before the colour it stays from the start of
+     * the scene until end; with the colour first it comes at start (and stays until end when one
+     * is given). It is marked (a red ground, as Rect_S) during the window a..b.
      */
+    private void direct(String text, float x, float y, char colour, int size, long start, long end, int a, int b,
+                        Canvas canvas) {
+        if (!fy(start, end)) {
+            return;
+        }
+        if (nafizeh(a, b)) {
+            Paint p = ketb(lon(colour), size_px(size));
+            float w = p.measureText(text);
+            rect.set(X(x) - 0.3f * u, Y(y), X(x) + w + 0.3f * u, Y(y) + size_px(size) * 1.3f);
+            Paint f = khat(lon('r'), 0, true);
+            f.setAlpha(70);
+            canvas.drawRoundRect(rect, 0.4f * u, 0.4f * u, f);
+            f.setAlpha(255);
+        }
+        gloss(canvas, text, x, y, colour, size);
+    }
+
     protected void string_direct(String text, float x, float y, int size, char colour, int end,
                                  Canvas canvas, int a, int b) {
-        if (a == 0 && b == 0 ? fy(0, end) : fy(a, secs(b))) {
-            gloss(canvas, text, x, y, colour, size);
-        }
+        direct(text, x, y, colour, size, 0, end, a, b, canvas);
     }
 
     protected void string_direct(String text, float x, float y, char colour, int size, int start,
                                  Canvas canvas, int a, int b) {
-        if (fy(Math.max(a, start), a == 0 && b == 0 ? TO_END : secs(b))) {
-            gloss(canvas, text, x, y, colour, size);
-        }
+        direct(text, x, y, colour, size, start, TO_END, a, b, canvas);
     }
 
     protected void string_direct(String text, float x, float y, char colour, int size, int start, int end,
                                  Canvas canvas, int a, int b) {
-        long till = a == 0 && b == 0 ? end : Math.min(end >= TO_END ? Long.MAX_VALUE : end, secs(b));
-        if (fy(Math.max(a, start), till)) {
-            gloss(canvas, text, x, y, colour, size);
-        }
+        direct(text, x, y, colour, size, start, end, a, b, canvas);
     }
 
     protected void string_direct(String ar, String en, String es, String fr, float x, float y, int size,
                                  char colour, int end, Canvas canvas, int a, int b) {
-        string_direct(pick(ar, en, es, fr), x, y, size, colour, end, canvas, a, b);
+        direct(pick(ar, en, es, fr), x, y, colour, size, 0, end, a, b, canvas);
     }
 
     protected void string_direct(String ar, String en, String es, String fr, float x, float y, char colour,
                                  int size, int start, Canvas canvas, int a, int b) {
-        string_direct(pick(ar, en, es, fr), x, y, colour, size, start, canvas, a, b);
+        direct(pick(ar, en, es, fr), x, y, colour, size, start, TO_END, a, b, canvas);
     }
 
-    /** Two titles on the same row, the second at x2. */
+    /** Two titles on the same row, the second at x_2. */
     protected void string_direct_2(String text, float x, String text_2, float x_2, float y, int size,
                                    char colour, int end, Canvas canvas, int a, int b) {
-        string_direct(text, x, y, size, colour, end, canvas, a, b);
-        string_direct(text_2, x_2, y, size, colour, end, canvas, a, b);
+        direct(text, x, y, colour, size, 0, end, a, b, canvas);
+        direct(text_2, x_2, y, colour, size, 0, end, a, b, canvas);
     }
 
     protected void string_direct_2(String text, float x, String text_2, float x_2, float y, char colour,
                                    int size, int start, Canvas canvas, int a, int b) {
-        string_direct(text, x, y, colour, size, start, canvas, a, b);
-        string_direct(text_2, x_2, y, colour, size, start, canvas, a, b);
+        direct(text, x, y, colour, size, start, TO_END, a, b, canvas);
+        direct(text_2, x_2, y, colour, size, start, TO_END, a, b, canvas);
     }
 
     /** An explanation line in blue. */
@@ -777,9 +793,9 @@ public class animation_1_0_0_0 extends animation_0 {
     /** A gloss on a labelled plate. */
     protected void string_d(String text, float x, float y, char colour, int size, int s, int e, Canvas canvas) {
         if (fy(s, e)) {
-            Paint p = ketb(lon(colour), size * u / 16f);
+            Paint p = ketb(lon(colour), size_px(size));
             float w = p.measureText(text) / u;
-            mustatil(canvas, x - 0.4f, y - 0.01f, w + 0.8f, y + size / 16f * u / kH + 0.03f, lon(colour), false);
+            mustatil(canvas, x - 0.4f, y - 0.01f, w + 0.8f, y + size_px(size) / kH + 0.03f, lon(colour), false);
             gloss(canvas, text, x, y, colour, size);
         }
     }
@@ -794,7 +810,7 @@ public class animation_1_0_0_0 extends animation_0 {
                                char colour, int size, int s, int e, Canvas canvas) {
         if (fy(s, e)) {
             String words = pick(ar, en, es, fr);
-            Paint p = ketb(lon(colour), size * u / 16f);
+            Paint p = ketb(lon(colour), size_px(size));
             float w = p.measureText(label + " ") / u;
             gloss(canvas, label, x, y, colour, size);
             gloss(canvas, words, x + w, y, 'o', size);
@@ -863,11 +879,22 @@ public class animation_1_0_0_0 extends animation_0 {
         }
     }
 
-    protected void ishareh_direct(String prefix, float y, String mark, float size, char colour, int start,
+    /** A mark after prefix until end (size: its height in rows), on a red ground during a..b. */
+    protected void ishareh_direct(String prefix, float y, String mark, float size, char colour, int end,
                                   Canvas canvas, int a, int b) {
-        if (fy(Math.max(a, start), a == 0 && b == 0 ? TO_END : secs(b))) {
-            float px = hL() * Math.max(0.5f, size * 4);
-            canvas.drawText(mark, turk_w(prefix), Y(y) + px * 0.8f, ketb(lon(colour), px));
+        if (fy(0, end)) {
+            float px = Math.max(hL() * 0.6f, size * kH / 2);
+            float x = turk_w(prefix);
+            Paint p = ketb(lon(colour), px);
+            if (nafizeh(a, b)) {
+                rect.set(x, Y(y), x + p.measureText(mark), Y(y) + px);
+                Paint f = khat(lon('r'), 0, true);
+                f.setAlpha(70);
+                canvas.drawRect(rect, f);
+                f.setAlpha(255);
+                p = ketb(lon(colour), px);
+            }
+            canvas.drawText(mark, x, Y(y) + px * 0.8f, p);
         }
     }
 
@@ -2271,7 +2298,7 @@ public class animation_1_0_0_0 extends animation_0 {
         mustatil(canvas, x, y, w * f, y_2, colour, false);
         if (f >= 1f) {
             float size = Math.min(24, (y_2 - y) * kH / u * 9);
-            gloss(canvas, text, x + 0.6f, y + (y_2 - y - size * u / 16f / kH) / 2, 'w', (int) size);
+            gloss(canvas, text, x + 0.6f, y + (y_2 - y - size_px(size) / kH) / 2, 'w', (int) size);
         }
     }
 

@@ -981,6 +981,127 @@ public class animation_2_0_0_0_0 extends animation_2_0_0_0 {
 
     // ---- end of animation_2_0_0_0_0.4.java ----
 
+    /**
+     * The zorunda table in the negative: değil takes the personal ending.
+     */
+    protected void m_asmaa_fiil_with_idtyraryat3(Canvas canvas){
+
+        turk("",0,"",0,0,0,0,canvas);
+
+        string_direct(asmaa_fiil,22,(float)1/32,30,'r', 99900999,canvas,0,99900999);
+        string_direct(with_idtyraryaat,22,(float)5/32,30,'r', 99900999,canvas,0,99900999);
+
+        unwan_with_R_red_dir((float)0.025,(float)0.1125,8,8,mudter,0,canvas);
+
+        jedwel_dmayr_dir(0,canvas);
+        unwan_alnefy(canvas);
+
+        turk(" ",(float)0.2625,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.3875,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.5125,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.6375,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.7625,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.8875,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" Fiil",(float)0.2625,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.3875,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.5125,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.6375,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.7625,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.8875,"mwk zorunda",0 ,99900999, canvas);
+
+        turk(" Fiilmwk zorunda",(float)0.2625," değil",2000 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.3875," değil",2100 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil",(float)0.3875,"ler",2700 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.5125," değil",2200 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil",(float)0.5125,"im",2800 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.6375," değil",2300 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil",(float)0.6375,"iz",2900 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.7625," değil",2400 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil",(float)0.7625,"sin",3000 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.8875," değil",2500 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil",(float)0.8875,"siniz",3100 ,99900999, canvas);
+    }
+
+    /**
+     * The zorunda table as a question: mı takes the personal ending (with y after it for ben and biz).
+     */
+    protected void m_asmaa_fiil_with_idtyraryat4(Canvas canvas){
+
+        turk("",0,"",0,0,0,0,canvas);
+
+        string_direct(asmaa_fiil,22,(float)1/32,30,'r', 99900999,canvas,0,99900999);
+        string_direct(with_idtyraryaat,22,(float)5/32,30,'r', 99900999,canvas,0,99900999);
+
+        unwan_with_R_red_dir((float)0.025,(float)0.1125,8,8,mudter,0,canvas);
+
+        jedwel_dmayr_dir(0,canvas);
+        unwan_with_R_w((float)0.14375,(float)0.23125,11,9,alistefham,0,canvas);
+
+        turk(" ",(float)0.2625,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.3875,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.5125,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.6375,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.7625,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.8875,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" Fiil",(float)0.2625,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.3875,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.5125,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.6375,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.7625,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.8875,"mwk zorunda",0 ,99900999, canvas);
+
+        turk(" Fiilmwk zorunda",(float)0.2625," mı",2000 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.3875,"lar mı",2100 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.5125," mı",2200 ,99900999, canvas);
+        turk(" Fiilmwk zorunda mı",(float)0.5125,"yım",2800 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.6375," mı",2300 ,99900999, canvas);
+        turk(" Fiilmwk zorunda mı",(float)0.6375,"yız",2900 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.7625," mı",2400 ,99900999, canvas);
+        turk(" Fiilmwk zorunda mı",(float)0.7625,"sın",3000 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.8875," mı",2500 ,99900999, canvas);
+        turk(" Fiilmwk zorunda mı",(float)0.8875,"sınız",3100 ,99900999, canvas);
+    }
+
+    /**
+     * The zorunda table as a negative question: değil, then mi with the personal ending.
+     */
+    protected void m_asmaa_fiil_with_idtyraryat5(Canvas canvas){
+
+        turk("",0,"",0,0,0,0,canvas);
+
+        string_direct(asmaa_fiil,22,(float)1/32,30,'r', 99900999,canvas,0,99900999);
+        string_direct(with_idtyraryaat,22,(float)5/32,30,'r', 99900999,canvas,0,99900999);
+
+        unwan_with_R_red_dir((float)0.025,(float)0.1125,8,8,mudter,0,canvas);
+
+        jedwel_dmayr_dir(0,canvas);
+        unwan_with_R_w(0.14375f, 0.23125f, 5.0f, 15.0f, alistefham_with_alnefy, 0,canvas);
+
+        turk(" ",(float)0.2625,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.3875,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.5125,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.6375,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.7625,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" ",(float)0.8875,"Fiil",0 ,99900999, canvas,0,99900999);
+        turk(" Fiil",(float)0.2625,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.3875,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.5125,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.6375,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.7625,"mwk zorunda",0 ,99900999, canvas);
+        turk(" Fiil",(float)0.8875,"mwk zorunda",0 ,99900999, canvas);
+
+        turk(" Fiilmwk zorunda",(float)0.2625," değil mi",2000 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.3875," değiller mi",2100 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.5125," değil mi",2200 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil mi",(float)0.5125,"yim",2800 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.6375," değil mi",2300 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil mi",(float)0.6375,"yiz",2900 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.7625," değil mi",2400 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil mi",(float)0.7625,"sin",3000 ,99900999, canvas);
+        turk(" Fiilmwk zorunda",(float)0.8875," değil mi",2500 ,99900999, canvas);
+        turk(" Fiilmwk zorunda değil mi",(float)0.8875,"siniz",3100 ,99900999, canvas);
+    }
+
 /**
  * Each method draws one complete screen onto the given canvas. The drawing helpers are called
  * unqualified and are not declared here, so they come from animation_2_0_0_0 or its ancestors.

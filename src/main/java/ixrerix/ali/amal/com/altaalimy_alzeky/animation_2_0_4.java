@@ -5225,6 +5225,38 @@ protected void fiil_mustakbely12(Canvas canvas){
 
     // ---- end of animation_2_0_4.21.java ----
 
+    /**
+     * The possessor with -ın and the possessed with -ı: Ahmet’in arabası.
+     */
+    protected void almudaf_ilyh2(Canvas canvas) {
+        finish_(41000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(40000);
+
+        Rect_S(1f,.15f/4f,10f,.16875f,1000,43000,0,0,canvas);
+        Rect_S(9f,.05625f,6f,.1f*1.5f,1000,43000,0,0,canvas);
+        string_direct(altaaryf,2f,1f/16f,'w',28,1500,canvas,0,0);
+        Rect_S(17f,.15f/4f,20f,.16875f,3000,43000,0,43000,canvas);
+        Rect_S(35f,.05625f,14f,.1f*1.5f,3000,43000,0,43000,canvas);
+        string_direct(almudaf,18f,1f/16f,'w',28,3500,canvas,0,43000);
+
+        string("سيارة أحمد جميلة جداً","","","",12,0.3125f,'w',24,500,40000,canvas);
+        turk("      ",0.625f,"Ahmet’",4000,27000,canvas);
+        string("أحمد","","","",6,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("      Ahmet’",0.625f,"qn","in",false,'d',7500,27000,canvas);
+        turk("      Ahmet’in ",0.625f,"araba",11500,27000,canvas);
+        string("سيارة","","","",15,0.5f,'o',24,13000,15000,canvas);
+        kishi_eky("      Ahmet’in araba",0.625f,"sq","sı",false,'d',15000,27000,canvas);
+        string("سيارة أحمد","","","",16,0.5f,'o',24,17000,19000,canvas);
+        turk("      Ahmet’in arabası ",0.625f,"çok",19000,27000,canvas);
+        string("جداً","","","",23,0.5f,'o',24,20500,22500,canvas);
+        turk("      Ahmet’in arabası çok ",0.625f,"güzel",22500,27000,canvas);
+        string("جميلة","","","",27,0.5f,'o',24,24000,26000,canvas);
+        string("المُضاف إليه + qn , المُضاف + sq","","","",2,0.875f,'b',24,8000,16000,canvas);
+        ke_gum_2("      ",0.625f,"Ahmet’in arabası çok güzel",27000,40000,R.raw.ahmetinarabasicokguzel,new int[][]{{0,1550,2950,3750},{1400,1250,650,950}},4700,canvas);
+    }
+
 /**
  * Each method lays out one scene on the given Canvas as a flat list of draw calls, each with its
  * own start and end time. Many pieces end exactly when the next one starts, so changing one time

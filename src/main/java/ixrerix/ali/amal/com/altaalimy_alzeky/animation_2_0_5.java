@@ -4069,6 +4069,47 @@ public class animation_2_0_5 extends animation_2_0_4 {
 
 
     /**
+     * The fourth ending of the header, -cı (cq): the one whose work the noun is. Three words, each
+     * built, then spoken, as in tahweel_asmaa_ila_syfat2.
+     */
+    protected void tahweel_asmaa_ila_syfat3(Canvas canvas) {
+        finish_(62000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(61000);
+        string_direct(idafat_tehwil_isem, 32, .0625f, 35, 'r', 64000, canvas, 0, 64000);
+        Rect_S(1, .0375f, 4, .1375f, 0, 64000, 0, 0, canvas);
+        turk("  ", .0375f, "lq", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(7, .0375f, 5, .1375f, 0, 64000, 0, 0, canvas);
+        turk("        ", .0375f, "sqz", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(14, .0375f, 5, .1375f, 0, 64000, 0, 0, canvas);
+        turk("               ", .0375f, "lqk", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(21, .0375f, 4, .1375f, 0, 64000, 0, 64000, canvas);
+        turk("                      ", .0375f, "cq", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(27, .0375f, 4, .1375f, 0, 64000, 0, 0, canvas);
+        turk("                            ", .0375f, "cw", 0, 64000, 0, 64000, 0, 0, canvas);
+
+        string("تُضاف إلى نهاية الاسم فتدُل على صاحب المِهنة أو العمل", "", "", "", 6, .25f, 'b', 24, 2000, 12000, canvas);
+        t_move("                      ", .0375f, "cq", 5000, 12000, "                 ", .625f, 6, 100L, canvas);
+        string("تخضع لِقاعدة الرباعي الصوتي و لِقاعدة الفستق شهاب", "", "", "", 6, .375f, 'b', 24, 8000, 12000, canvas);
+        turk(" ", .625f, "gazete", 13000, 19000, canvas);
+        string("جريدة", "", "", "", 22f, .625f, 'o', 24, 14000, 19000, canvas);
+        kishi_eky(" gazete", .625f, "cq", "ci", false, 'd', 15500, 19000, canvas);
+        ke_bir_2(" ", .625f, "gazeteci", 19000, 28000, R.raw.gazeteci, 22000, 900, canvas);
+        string("صحفي / بائع الجرائد", "", "", "", 22f, .625f, 'o', 24, 20000, 28000, canvas);
+        turk(" ", .625f, "simit", 29000, 35000, canvas);
+        string("سميط", "", "", "", 22f, .625f, 'o', 24, 30000, 35000, canvas);
+        kishi_eky(" simit", .625f, "cq", "çi", false, 'd', 31500, 35000, canvas);
+        ke_bir_2(" ", .625f, "simitçi", 35000, 44000, R.raw.simitci, 38000, 900, canvas);
+        string("بائع السميط", "", "", "", 22f, .625f, 'o', 24, 36000, 44000, canvas);
+        turk(" ", .625f, "kapı", 45000, 51000, canvas);
+        string("باب", "", "", "", 22f, .625f, 'o', 24, 46000, 51000, canvas);
+        kishi_eky(" kapı", .625f, "cq", "cı", false, 'd', 47500, 51000, canvas);
+        ke_bir_2(" ", .625f, "kapıcı", 51000, 60000, R.raw.kapici, 54000, 900, canvas);
+        string("بوَّاب", "", "", "", 22f, .625f, 'o', 24, 52000, 60000, canvas);
+    }
+
+    /**
      * All time arguments share the unit of the mp3 start offsets. The table shapes and labels run
      * until 199000, while the lesson text ends by 196000.
      */

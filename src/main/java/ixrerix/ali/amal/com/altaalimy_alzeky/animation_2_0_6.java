@@ -2808,6 +2808,95 @@ public class animation_2_0_6 extends animation_2_0_5 {
                 R.raw.tatilbittiktensonraisedonuyorum,
                 new int[][]{{0, 650, 1500, 2050, 2400}, {600, 850, 500, 350, 700}}, 3000, canvas);
     }
+    /**
+     * -madan önce after the stem of a verb: "before doing".
+     */
+    protected void kebl_beid4(Canvas canvas) {
+        finish_(48000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(47000);
+
+        Rect_S(1f, .1125f, 25f, .425f, 0,50000, 0, 50000,canvas);
+        Rect_S(7.5f, .0375f, 12f,.1625f, 0,50000,0,50000, canvas);
+        Line(8f, .2875f, 17f,0,50000,0,50000, canvas);
+        string_direct(with_fiil,10, .05f, 28, 'w', 50000, canvas,0,50000);
+        Rect_S(27f, .1125f, 22f, .425f, 0,50000, 555, 50000, canvas);
+        Rect_S(32.5f, .0375f, 11f, .1625f, 0,50000, 555, 50000, canvas);
+        Line(35f, .2875f, 13f, 0,50000, 555, 50000, canvas);
+        string_direct(with_isem,34.5f, .05f, 28, 'w', 50000, canvas,555,50000);
+        string_direct(beid,22, .175f,28, 'g', 50000, canvas,0,50000);
+        string_direct(kebl,22,.3125f,28, 'o', 50000, canvas,0,50000);
+        turk("  ",.2375f,"fiil +", 0,50000, canvas);
+        turk("        ",.1875f,"dqktwn sonra",0,50000,canvas);
+        turk("        ",.3125f,"mwdwn önce",0,50000,canvas);
+        string_direct(beid,45, .175f,28, 'g', 50000, canvas,555,50000);
+        string_direct(kebl,45,.3125f,28, 'o', 50000, canvas,555,50000);
+        turk("                            ",.2375f,"isem +", 0, 50000,0,50000,0,0, canvas);
+        turk("                                   ",.1875f,"dwn sonra",0,50000,0,50000,0,0,canvas);
+        turk("                                   ",.3125f,"dwn önce",0,50000,0,50000,0,0,canvas);
+
+        string("قبل الذهاب الى المدرسة أتناول الفطور","","","",12,0.45f,'w',24,500,47000,canvas);
+        turk("        ",0.625f,"Okul",4000,32000,canvas);
+        string("مدرسة","","","",8,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("        Okul",0.625f,"w","a",false,'d',7500,32000,canvas);
+        string("الى المدرسة","","","",8,0.5f,'o',24,9500,11500,canvas);
+        mak_D_git("        Okula ",0.625f,11500,32000,"r",canvas);
+        kishi_eky("        Okula git",0.625f,"mwdwn","meden",false,'d',16500,32000,canvas);
+        string("قبل الذهاب","","","",13,0.5f,'o',24,18500,20500,canvas);
+        turk("        Okula gitmeden ",0.625f,"önce",20500,32000,canvas);
+        string("قبل","","","",23,0.5f,'o',24,22000,24000,canvas);
+        turk("        Okula gitmeden önce ",0.625f,"kahvaltı",24000,32000,canvas);
+        string("فطور","","","",28,0.5f,'o',24,25500,27500,canvas);
+        turk("        Okula gitmeden önce kahvaltı ",0.625f,"yapıyorum",27500,32000,canvas);
+        string("أعمل","","","",37,0.5f,'o',24,29000,31000,canvas);
+        string("قبل : نُضيف mwdwn الى جذع الفعل ثُمَّ önce","","","",2,0.875f,'b',24,15000,25000,canvas);
+        ke_gum_2("        ",0.625f,"Okula gitmeden önce kahvaltı yapıyorum",32000,47000,R.raw.okulagitmedenoncekahvaltiyapiyorum,new int[][]{{0,1100,2650,3600,5150},{950,1400,800,1400,1550}},6700,canvas);
+    }
+    /**
+     * -dan sonra after a noun: "after". The noun column of the header is marked, as in kebl_beid6.
+     */
+    protected void kebl_beid5(Canvas canvas) {
+        finish_(37000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(36000);
+
+        Rect_S(1f, .1125f, 25f, .425f, 0,39000, 555, 39000,canvas);
+        Rect_S(7.5f, .0375f, 12f,.1625f, 0,39000,555,39000, canvas);
+        Line(8f, .2875f, 17f,0,39000,0,39000, canvas);
+        string_direct(with_fiil,10, .05f, 28, 'w', 39000, canvas,555,39000);
+        Rect_S(27f, .1125f, 22f, .425f, 0,39000, 0, 39000, canvas);
+        Rect_S(32.5f, .0375f, 11f, .1625f, 0,39000, 0, 39000, canvas);
+        Line(35f, .2875f, 13f, 0,39000, 555, 39000, canvas);
+        string_direct(with_isem,34.5f, .05f, 28, 'w', 39000, canvas,0,39000);
+        string_direct(beid,22, .175f,28, 'g', 39000, canvas,0,39000);
+        string_direct(kebl,22,.3125f,28, 'o', 39000, canvas,0,39000);
+        turk("  ",.2375f,"fiil +", 0,39000, canvas);
+        turk("        ",.1875f,"dqktwn sonra",0,39000,canvas);
+        turk("        ",.3125f,"mwdwn önce",0,39000,canvas);
+        string_direct(beid,45, .175f,28, 'g', 39000, canvas,555,39000);
+        string_direct(kebl,45,.3125f,28, 'o', 39000, canvas,555,39000);
+        turk("                            ",.2375f,"isem +", 0, 39000,0,39000,0,0, canvas);
+        turk("                                   ",.1875f,"dwn sonra",0,39000,0,39000,0,0,canvas);
+        turk("                                   ",.3125f,"dwn önce",0,39000,0,39000,0,0,canvas);
+
+        string("بعد الدرس أذهب الى البيت","","","",12,0.45f,'w',24,500,36000,canvas);
+        turk("        ",0.625f,"Ders",4000,23000,canvas);
+        string("درس","","","",8,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("        Ders",0.625f,"dwn","ten",false,'d',7500,23000,canvas);
+        string("مِن الدرس","","","",8,0.5f,'o',24,9500,11500,canvas);
+        turk("        Dersten ",0.625f,"sonra",11500,23000,canvas);
+        string("بعد","","","",16,0.5f,'o',24,13000,15000,canvas);
+        turk("        Dersten sonra ",0.625f,"eve",15000,23000,canvas);
+        string("الى البيت","","","",22,0.5f,'o',24,16500,18500,canvas);
+        turk("        Dersten sonra eve ",0.625f,"gidiyorum",18500,23000,canvas);
+        string("أذهب","","","",26,0.5f,'o',24,20000,22000,canvas);
+        string("بعد : نُضيف dwn الى الاسم ثُمَّ sonra","","","",2,0.875f,'b',24,6000,14000,canvas);
+        ke_gum_2("        ",0.625f,"Dersten sonra eve gidiyorum",23000,36000,R.raw.derstensonraevegidiyorum,new int[][]{{0,1400,2500,3300},{1250,950,650,1550}},4850,canvas);
+    }
+
+
 
     protected void kebl_beid6(Canvas canvas) {
         // The scene ends at 176000, one step after nne's 175000 and the final ke_gum_2 window that

@@ -632,6 +632,64 @@ public class animation_2_0_7 extends animation_2_0_6 {
  */
 
     /**
+     * -ca / -ce after an adjective makes the way something is done: kolay, kolayca.
+     */
+    protected void tazyz_tezghyr_syfat10(Canvas canvas) {
+        finish_(41000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(40000);
+
+        string_direct(tazyz_tazghyyr_syfat,35,1f/32f, 32, 'r',43000, canvas,0,43000);
+        Rect_S(30,5.2f/32,9, 9.2f/32,0,43000, 0,43000, canvas);
+        turk("                               ",5.2f/32f,"isim+",0,43000, canvas, 0,43000);
+        turk("                               isim+",5.2f/32f,"cw",0,43000,0,43000,0,1000, canvas);
+
+        string("حللتُ هذا السؤال بسهولة","","","",12,0.3125f,'w',24,500,40000,canvas);
+        turk("      ",0.625f,"Bu",4000,27000,canvas);
+        string("هذا","","","",6,0.5f,'o',24,5500,7500,canvas);
+        turk("      Bu ",0.625f,"soru",7500,27000,canvas);
+        string("سؤال","","","",9,0.5f,'o',24,9000,11000,canvas);
+        kishi_eky("      Bu soru",0.625f,"yq","yu",false,'d',11000,27000,canvas);
+        string("السؤال","","","",9,0.5f,'o',24,13000,15000,canvas);
+        turk("      Bu soruyu ",0.625f,"kolay",15000,27000,canvas);
+        string("سهل","","","",16,0.5f,'o',24,16500,18500,canvas);
+        kishi_eky("      Bu soruyu kolay",0.625f,"cw","ca",false,'d',18500,27000,canvas);
+        string("بسهولة","","","",17,0.5f,'o',24,20500,22500,canvas);
+        turk("      Bu soruyu kolayca ",0.625f,"çözdüm",22500,27000,canvas);
+        string("حللتُ","","","",24,0.5f,'o',24,24000,26000,canvas);
+        string("نُضيف cw الى الصفة فتصبح حالاً","","","",2,0.875f,'b',24,15000,24000,canvas);
+        ke_gum_2("      ",0.625f,"Bu soruyu kolayca çözdüm",27000,40000,R.raw.busoruyukolaycacozdum,new int[][]{{0,650,1900,3300},{500,1100,1250,1100}},4400,canvas);
+    }
+
+    /**
+     * The same -ca / -ce in a question: yavaş, yavaşça.
+     */
+    protected void tazyz_tezghyr_syfat11(Canvas canvas) {
+        finish_(33000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(32000);
+
+        string_direct(tazyz_tazghyyr_syfat,35,1f/32f, 32, 'r',35000, canvas,0,35000);
+        Rect_S(30,5.2f/32,9, 9.2f/32,0,35000, 0,35000, canvas);
+        turk("                               ",5.2f/32f,"isim+",0,35000, canvas, 0,35000);
+        turk("                               isim+",5.2f/32f,"cw",0,35000,0,35000,0,1000, canvas);
+
+        string("هل تتكلمون ببطء","","","",12,0.3125f,'w',24,500,32000,canvas);
+        turk("      ",0.625f,"Yavaş",4000,19500,canvas);
+        string("بطيء","","","",6,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("      Yavaş",0.625f,"cw","ça",false,'d',7500,19500,canvas);
+        string("ببطء","","","",7,0.5f,'o',24,9500,11500,canvas);
+        turk("      Yavaşça ",0.625f,"konuşur",11500,19500,canvas);
+        string("تتكلمون","","","",14,0.5f,'o',24,13000,15000,canvas);
+        turk("      Yavaşça konuşur ",0.625f,"musunuz",15000,19500,canvas);
+        string("هل","","","",22,0.5f,'o',24,16500,18500,canvas);
+        string("نُضيف cw الى الصفة فتصبح حالاً","","","",2,0.875f,'b',24,6000,14000,canvas);
+        ke_gum_2("      ",0.625f,"Yavaşça konuşur musunuz",19500,32000,R.raw.yavascakonusurmusunuz,new int[][]{{0,1400,2800},{1250,1250,1250}},4050,canvas);
+    }
+
+    /**
      * All panel calls in this lesson share the end time 153000.
      */
     protected void tazyz_tezghyr_syfat9 (Canvas canvas) {
@@ -3998,6 +4056,38 @@ protected void hikayet_alzemen_almustemer12(Canvas canvas)
 		ke_gum_2("          ", 0.625f,
 				"Trafik çok yoğun gecikebilirim", 222000, 234000, R.raw.trafikcokyogungecikebilirim, new int[][]{{0, 700, 1050, 1500}, {600, 300, 450, 1000}}, 2500, canvas);
 	}
+
+    /**
+     * Advice with -ebil: the advice box of the header is marked.
+     */
+    protected void afaal_akudreh_ve_alkyfayeh15(Canvas canvas) {
+        finish_(39000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(38000);
+
+        string_direct(alwazaif_allty_tuhekkykha_afaal_alkudre, 12,4/64F, 38, 'r', 41000, canvas,0,41000);
+        Rect_S(4,12/64F,9,0.2875F,0,41000, 0,0, canvas);
+        string_direct(alizyn,6,12/64F,24,'w',41000,canvas,0,0);
+        Rect_S(4+10,12/64F,9,0.2875F,0,41000, 0,0, canvas);
+        string_direct(alrejaa,6+10,12/64F,24,'w',41000,canvas,0,0);
+        Rect_S(4+20,12/64F,9+4,0.2875F,0,41000, 1,41000, canvas);
+        string_direct(altewsyyeh,6+19 ,12/64F,24,'w',41000,canvas,1,41000);
+        Rect_S(4+34,12/64F,9,0.2875F,0,41000, 0,0, canvas);
+        string_direct(altekhmyn,8+32,12/64F,24,'w',41000,canvas,0,0);
+
+        string("يُمكنك أن ترتاح قليلاً","","","",12,0.3125f,'w',24,500,38000,canvas);
+        turk("          ",0.625f,"Biraz",4000,25500,canvas);
+        string("قليلاً","","","",10,0.5f,'o',24,5500,7500,canvas);
+        mak_Dwon("          Biraz ",0.625f,"dinlenmek","الاستراحة / الرَّاحة","","","",7500,25500,"r",canvas);
+        kishi_eky("          Biraz dinlen",0.625f,"wbil","ebil",false,'d',12500,25500,canvas);
+        string("يُمكن","","","",18,0.5f,'o',24,14500,16500,canvas);
+        kishi_eky("          Biraz dinlenebil",0.625f,"qr","ir",false,'d',16500,25500,canvas);
+        kishi_eky("          Biraz dinlenebilir",0.625f,"sqn","sin",false,'d',20500,25500,canvas);
+        string("يُمكنك أن ترتاح","","","",24,0.5f,'o',24,22500,24500,canvas);
+        string("للنصيحة : Fiil + wbil + qr + الضمير الشخصي","","","",2,0.875f,'b',24,9000,19000,canvas);
+        ke_gum_2("          ",0.625f,"Biraz dinlenebilirsin",25500,38000,R.raw.birazdinlenebilirsin,new int[][]{{0,1100},{950,2450}},3550,canvas);
+    }
 
     // ---- end of animation_2_0_7.17.java ----
 

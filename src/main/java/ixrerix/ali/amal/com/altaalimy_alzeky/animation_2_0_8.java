@@ -547,6 +547,225 @@ public class animation_2_0_8 extends animation_2_0_7 {
         b_imlaa(ne_6+8500+10700);
     }
     /**
+     * Can you swim? The dialogue of the merheleh_8 steps starts here.
+     */
+    protected void merheleh_8_1(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("هل تستطيع أنت أن تسبح","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_6+10000,1,ikhter_demeer_munfesel+sen,canvas, "ben",ben,false, "sen","",true, "o",o,false, "             ",(float)0.375);
+
+        kheyarat_mak__jezaa(ne_1+5000,ne_6+10000,2,"السِّباحة","","","",canvas, "yüz","","","","",true, "koş","الرَّكض","","","",false, "uç","الطَّيران","","","",false, "             sen ",(float)0.375);
+
+        kheyarat_sygheh(ne_2+5000,3,ikhter__seeghet_afaal_kudreh,canvas, "wbil",hathyhy_seeghet_afaal_kudreh,true, "q r",hathyhy_ihda_siyegh_fiil_mudary,false, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             sen yüz",(float)0.375,2,"wbil","ebil",ne_3+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_3+9000,4,ikhter__seeghet_fiil_mudary,canvas, "w r",hathyhy_ihda_siyegh_fiil_mudary_lakin_with_fiil_on_mektaa_swoty,false, "q r",hathyhy_ihda_siyegh_fiil_mudary,true, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             sen yüzebil",(float)0.375,2,"q r","ir",ne_4+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_4+9000,5,ikhter__seeghet_istyfham,canvas, "mq",hathyhy__seeghet_istyfham,true, "mw",hathyhy__seeghet_alnefy,false, "q m",hatha_demeer_mulkiyet_almutekellem_mufred,false);
+        kishi_eky_to_kheyarat("             sen yüzebilir",(float)0.375,2,"mq"," mi",ne_5+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_5+9000,6,ikhter_demeer_shekhsy_llmukhateb_mufred,canvas, "sqn",hatha_demeer_shekhsy_llmukhateb_mufred,true, "qm",hatha_demeer_shekhsy_llmutekellem_mufred,false, "qz",hatha_demeer_shekhsy_llmutekellem_jemeaa,false);
+        kishi_eky_to_kheyarat("             sen yüzebilir mi",(float)0.375,2,"sqn","sin",ne_6+1000,ne_6+10000,canvas);
+
+        int[][] objet = {{0,710,2200}, {590,1370,850}};
+        ke_gum_2("             ",(float)0.375,"sen yüzebilir misin",ne_6+10000,99900999,R.raw.senyuzebilirmisin,objet,3050,canvas);
+
+        b_imlaa(ne_6+22000);
+    }
+
+    /**
+     * Yes, I can swim.
+     */
+    protected void merheleh_8_2(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("نعم أنا أستطيع أن أسبح","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_6+10000,1,ikhter_kelymet+evet,canvas, "yok",yok,false, "evet","",true, "hayır",hayir,false, "             ",(float)0.375);
+
+        kheyarat_ke(ne_1+5000,ne_6+10000,2,ikhter_demeer_munfesel+ben,canvas, "ben","",true, "sen",sen,false, "o",o,false, "             evet ",(float)0.375);
+
+        kheyarat_mak__jezaa(ne_2+5000,ne_6+10000,3,"السِّباحة","","","",canvas, "koş","الرَّكض","","","",false, "uç","الطَّيران","","","",false, "yüz","","","","",true, "             evet ben ",(float)0.375);
+
+        kheyarat_sygheh(ne_3+5000,4,ikhter__seeghet_afaal_kudreh,canvas, "wbil",hathyhy_seeghet_afaal_kudreh,true, "q r",hathyhy_ihda_siyegh_fiil_mudary,false, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             evet ben yüz",(float)0.375,2,"wbil","ebil",ne_4+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_4+9000,5,ikhter__seeghet_fiil_mudary,canvas, "w r",hathyhy_ihda_siyegh_fiil_mudary_lakin_with_fiil_on_mektaa_swoty,false, "q r",hathyhy_ihda_siyegh_fiil_mudary,true, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             evet ben yüzebil",(float)0.375,2,"q r","ir",ne_5+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_5+9000,6,ikhter_demeer_shekhsy_llmutekellem_mufred,canvas, "sqn",hatha_demeer_shekhsy_llmukhateb_mufred,false, "qm",hatha_demeer_shekhsy_llmutekellem_mufred,true, "qz",hatha_demeer_shekhsy_llmutekellem_jemeaa,false);
+        kishi_eky_to_kheyarat("             evet ben yüzebilir",(float)0.375,2,"qm","im",ne_6+1000,ne_6+10000,canvas);
+
+        int[][] objet = {{0,840,1550}, {720,590,1630}};
+        ke_gum_2("             ",(float)0.375,"evet ben yüzebilirim",ne_6+10000,99900999,R.raw.evetbenyuzebilirim,objet,3180,canvas);
+
+        b_imlaa(ne_6+22000);
+    }
+
+    /**
+     * We can take the bus.
+     */
+    protected void merheleh_8_3(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("نحنُ نستطيع أن نركب الحافلة","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_7+10000,1,ikhter_demeer_munfesel+biz,canvas, "ben",ben,false, "biz","",true, "siz",siz,false, "             ",(float)0.375);
+
+        kheyarat_ke(ne_1+5000,ne_7+10000,2,ikhter_kelymet+"الحافلة",canvas, "araba","سيارة",false, "otobüs","",true, "uçak","طائرة",false, "             biz ",(float)0.375);
+
+        kheyarat_sygheh(ne_2+5000,3,ikhter_syghet_herf_jer_ile,canvas, "dwn",hathyhy_syghet_dwn,false, "dw",hathyhy_syghet_dw,false, "w","",true);
+        kishi_eky_to_kheyarat("             biz otobüs",(float)0.375,2,"w","e",ne_3+1000,ne_7+10000,canvas);
+
+        kheyarat_mak__jezaa(ne_3+9000,ne_7+10000,4,"الصُّعود","","","",canvas, "bin","","","","",true, "in","النُّزول","","","",false, "kal","المُكوث","","","",false, "             biz otobüse ",(float)0.375);
+
+        kheyarat_sygheh(ne_4+5000,5,ikhter__seeghet_afaal_kudreh,canvas, "wbil",hathyhy_seeghet_afaal_kudreh,true, "q r",hathyhy_ihda_siyegh_fiil_mudary,false, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             biz otobüse bin",(float)0.375,2,"wbil","ebil",ne_5+1000,ne_7+10000,canvas);
+
+        kheyarat_sygheh(ne_5+9000,6,ikhter__seeghet_fiil_mudary,canvas, "w r",hathyhy_ihda_siyegh_fiil_mudary_lakin_with_fiil_on_mektaa_swoty,false, "q r",hathyhy_ihda_siyegh_fiil_mudary,true, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             biz otobüse binebil",(float)0.375,2,"q r","ir",ne_6+1000,ne_7+10000,canvas);
+
+        kheyarat_sygheh(ne_6+9000,7,ikhter_demeer_shekhsy_llmutekellem_jemeaa,canvas, "sqn",hatha_demeer_shekhsy_llmukhateb_mufred,false, "qm",hatha_demeer_shekhsy_llmutekellem_mufred,false, "qz",hatha_demeer_shekhsy_llmutekellem_jemeaa,true);
+        kishi_eky_to_kheyarat("             biz otobüse binebilir",(float)0.375,2,"qz","iz",ne_7+1000,ne_7+10000,canvas);
+
+        int[][] objet = {{0,710,1940}, {590,1110,1630}};
+        ke_gum_2("             ",(float)0.375,"biz otobüse binebiliriz",ne_7+10000,99900999,R.raw.bizotobusebinebiliriz,objet,3570,canvas);
+
+        b_imlaa(ne_7+22000);
+    }
+
+    /**
+     * Can he speak Turkish?
+     */
+    protected void merheleh_8_4(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("هل يستطيع هو أن يتكلم التركية","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_6+10000,1,ikhter_demeer_munfesel+o,canvas, "ben",ben,false, "sen",sen,false, "o","",true, "             ",(float)0.375);
+
+        kheyarat_ke(ne_1+5000,ne_6+10000,2,ikhter_kelymet+"التركية",canvas, "Türkçe","",true, "Arapça","العربية",false, "İngilizce","الإنجليزية",false, "             o ",(float)0.375);
+
+        kheyarat_mak__jezaa(ne_2+5000,ne_6+10000,3,"التكلُّم","","","",canvas, "gel","القُدوم","","","",false, "konuş","","","","",true, "git","الذَّهاب","","","",false, "             o Türkçe ",(float)0.375);
+
+        kheyarat_sygheh(ne_3+5000,4,ikhter__seeghet_afaal_kudreh,canvas, "wbil",hathyhy_seeghet_afaal_kudreh,true, "q r",hathyhy_ihda_siyegh_fiil_mudary,false, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             o Türkçe konuş",(float)0.375,2,"wbil","abil",ne_4+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_4+9000,5,ikhter__seeghet_fiil_mudary,canvas, "w r",hathyhy_ihda_siyegh_fiil_mudary_lakin_with_fiil_on_mektaa_swoty,false, "q r",hathyhy_ihda_siyegh_fiil_mudary,true, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             o Türkçe konuşabil",(float)0.375,2,"q r","ir",ne_5+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_5+9000,6,ikhter__seeghet_istyfham,canvas, "mq",hathyhy__seeghet_istyfham,true, "mw",hathyhy__seeghet_alnefy,false, "q m",hatha_demeer_mulkiyet_almutekellem_mufred,false);
+        kishi_eky_to_kheyarat("             o Türkçe konuşabilir",(float)0.375,2,"mq"," mi",ne_6+1000,ne_6+10000,canvas);
+
+        int[][] objet = {{0,450,1550,3300}, {330,980,1630,460}};
+        ke_gum_2("             ",(float)0.375,"o Türkçe konuşabilir mi",ne_6+10000,99900999,R.raw.oturkcekonusabilirmi,objet,3760,canvas);
+
+        b_imlaa(ne_6+22000);
+    }
+
+    /**
+     * Yes, he speaks it very well.
+     */
+    protected void merheleh_8_5(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("نعم هو يتكلم جيداً جداً","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_6+10000,1,ikhter_kelymet+evet,canvas, "yok",yok,false, "evet","",true, "hayır",hayir,false, "             ",(float)0.375);
+
+        kheyarat_ke(ne_1+5000,ne_6+10000,2,ikhter_demeer_munfesel+o,canvas, "ben",ben,false, "sen",sen,false, "o","",true, "             evet ",(float)0.375);
+
+        kheyarat_ke(ne_2+5000,ne_6+10000,3,ikhter_kelymet+"جِداً",canvas, "az","قليل",false, "eksik","ناقص",false, "çok","",true, "             evet o ",(float)0.375);
+
+        kheyarat_ke(ne_3+5000,ne_6+10000,4,ikhter_kelymet+"جيد",canvas, "iyi","",true, "kötü","سيء",false, "yeni","جديد",false, "             evet o çok ",(float)0.375);
+
+        kheyarat_mak__jezaa(ne_4+5000,ne_6+10000,5,"التكلُّم","","","",canvas, "konuş","","","","",true, "otur","الجلوس","","","",false, "bak","النظر","","","",false, "             evet o çok iyi ",(float)0.375);
+
+        kheyarat_sygheh(ne_5+5000,6,ikhter__seeghet_fiil_mudary,canvas, "w r",hathyhy_ihda_siyegh_fiil_mudary_lakin_with_fiil_on_mektaa_swoty,false, "q r",hathyhy_ihda_siyegh_fiil_mudary,true, "q yor",hathyhy_seeghet_fiil_hadr,false);
+        kishi_eky_to_kheyarat("             evet o çok iyi konuş",(float)0.375,2,"q r","ur",ne_6+1000,ne_6+10000,canvas);
+
+        int[][] objet = {{0,840,1290,2000,2710}, {720,330,590,590,1110}};
+        ke_gum_2("             ",(float)0.375,"evet o çok iyi konuşur",ne_6+10000,99900999,R.raw.evetocokiyikonusur,objet,3820,canvas);
+
+        b_imlaa(ne_6+22000);
+    }
+
+    /**
+     * Do you know him?
+     */
+    protected void merheleh_8_6(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("هل تعرفه أنت","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_6+10000,1,ikhter_demeer_munfesel+sen,canvas, "ben",ben,false, "sen","",true, "o",o,false, "             ",(float)0.375);
+
+        kheyarat_ke(ne_1+5000,ne_6+10000,2,ikhter_kelymet+"هُو (مفعول به)",canvas, "ona","له",false, "onu","",true, "onda","عنده",false, "             sen ",(float)0.375);
+
+        kheyarat_mak__jezaa(ne_2+5000,ne_6+10000,3,"التَّعرُّف","","","",canvas, "bil","المعرِفة","","","",false, "gör","الرؤية","","","",false, "tanı","","","","",true, "             sen onu ",(float)0.375);
+
+        kheyarat_sygheh(ne_3+5000,4,ikhter__seeghet_fiil_hadr,canvas, "q yor",hathyhy_seeghet_fiil_hadr,true, "q r",hathyhy_ihda_siyegh_fiil_mudary,false, "wbil",hathyhy_seeghet_afaal_kudreh,false);
+        kishi_eky_to_kheyarat("             sen onu tanı",(float)0.375,2,"q yor","yor",ne_4+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_4+9000,5,ikhter__seeghet_istyfham,canvas, "mq",hathyhy__seeghet_istyfham,true, "mw",hathyhy__seeghet_alnefy,false, "q m",hatha_demeer_mulkiyet_almutekellem_mufred,false);
+        kishi_eky_to_kheyarat("             sen onu tanıyor",(float)0.375,2,"mq"," mu",ne_5+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_5+9000,6,ikhter_demeer_shekhsy_llmukhateb_mufred,canvas, "sqn",hatha_demeer_shekhsy_llmukhateb_mufred,true, "qm",hatha_demeer_shekhsy_llmutekellem_mufred,false, "qz",hatha_demeer_shekhsy_llmutekellem_jemeaa,false);
+        kishi_eky_to_kheyarat("             sen onu tanıyor mu",(float)0.375,2,"sqn","sun",ne_6+1000,ne_6+10000,canvas);
+
+        int[][] objet = {{0,710,1420,2650}, {590,590,1110,850}};
+        ke_gum_2("             ",(float)0.375,"sen onu tanıyor musun",ne_6+10000,99900999,R.raw.senonutaniyormusun,objet,3500,canvas);
+
+        b_imlaa(ne_6+22000);
+    }
+
+    /**
+     * Do you remember him? merheleh_8_8 answers: no, I cannot remember.
+     */
+    protected void merheleh_8_7(Canvas canvas){
+        al_zeky(canvas);
+        turk("",(float)0,"",0,0,0,0,canvas);
+        nne.setNne(99900999);
+
+        string("هل تتذكَّره أنت","","","",(float)12,(float)0.0625,'w',24,500,99900999,canvas);
+
+        kheyarat_ke(4000,ne_6+10000,1,ikhter_demeer_munfesel+sen,canvas, "ben",ben,false, "sen","",true, "o",o,false, "             ",(float)0.375);
+
+        kheyarat_ke(ne_1+5000,ne_6+10000,2,ikhter_kelymet+"هُو (مفعول به)",canvas, "onu","",true, "ona","له",false, "onda","عنده",false, "             sen ",(float)0.375);
+
+        kheyarat_mak__jezaa(ne_2+5000,ne_4+1000,3,"التَّذكُّر","","","",canvas, "unut","النسيان","","","",false, "hatırla","","","","",true, "pişir","الطبخ","","","",false, "             sen onu ",(float)0.375);
+
+        kheyarat_sygheh(ne_3+5000,4,ikhter__seeghet_fiil_hadr,canvas, "q yor",hathyhy_seeghet_fiil_hadr,true, "q r",hathyhy_ihda_siyegh_fiil_mudary,false, "wbil",hathyhy_seeghet_afaal_kudreh,false);
+        kishi_eky_to_kheyarat___q_yor("             sen onu ",(float)0.375,"hatırl",3,"q yor","ıyor",ne_4+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_4+9000,5,ikhter__seeghet_istyfham,canvas, "mq",hathyhy__seeghet_istyfham,true, "mw",hathyhy__seeghet_alnefy,false, "q m",hatha_demeer_mulkiyet_almutekellem_mufred,false);
+        kishi_eky_to_kheyarat("             sen onu hatırlıyor",(float)0.375,2,"mq"," mu",ne_5+1000,ne_6+10000,canvas);
+
+        kheyarat_sygheh(ne_5+9000,6,ikhter_demeer_shekhsy_llmukhateb_mufred,canvas, "sqn",hatha_demeer_shekhsy_llmukhateb_mufred,true, "qm",hatha_demeer_shekhsy_llmutekellem_mufred,false, "qz",hatha_demeer_shekhsy_llmutekellem_jemeaa,false);
+        kishi_eky_to_kheyarat("             sen onu hatırlıyor mu",(float)0.375,2,"sqn","sun",ne_6+1000,ne_6+10000,canvas);
+
+        int[][] objet = {{0,710,1420,3040}, {590,590,1500,850}};
+        ke_gum_2("             ",(float)0.375,"sen onu hatırlıyor musun",ne_6+10000,99900999,R.raw.senonuhatirliyormusun,objet,3890,canvas);
+
+        b_imlaa(ne_6+22000);
+    }
+
+    /**
      * Builds "hayır hatırlayamıyorum" in seven steps and is the only stage that uses ne_7 as its
      * final base.
      */
@@ -4267,6 +4486,62 @@ public class animation_2_0_8 extends animation_2_0_7 {
                 new int[][]{{2900,3200,3600,4250},{300,400,600,750}},5000,canvas);
     }
     /**
+     * gerek after the whole infinitive, as lazım: the gerek box of the header is marked.
+     */
+    protected void asmaa_fiil_with_derurat8(Canvas canvas) {
+        finish_(38000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(37000);
+
+        string_direct(asmaa_fiil_with_derworat,29,0.03125f,34,'r',40000,canvas,0,40000);
+        Rect_S(7,0.025f,7,0.125f,0,40000,0,0,canvas);
+        turk("        ",0.025f,"lazım",0,40000,canvas,0,40000);
+        Rect_S(15,0.025f,7,0.125f,0,40000,0,40000,canvas);
+        turk("                ",0.025f,"gerek",0,40000,canvas);
+
+        string("يجب قراءة هذا الكتاب","","","",12,0.3125f,'w',24,500,37000,canvas);
+        turk("      ",0.625f,"Bu",4000,24500,canvas);
+        string("هذا","","","",6,0.5f,'o',24,5500,7500,canvas);
+        turk("      Bu ",0.625f,"kitab",7500,24500,canvas);
+        string("كتاب","","","",9,0.5f,'o',24,9000,11000,canvas);
+        kishi_eky("      Bu kitab",0.625f,"q","ı",false,'d',11000,24500,canvas);
+        string("الكتاب","","","",10,0.5f,'o',24,13000,15000,canvas);
+        mak_fuul("      Bu kitabı ",0.625f,"okumak","القراءة","","","",15000,24500,"r",canvas);
+        turk("      Bu kitabı okumak ",0.625f,"gerek",20000,24500,canvas);
+        string("يجب","","","",23,0.5f,'o',24,21500,23500,canvas);
+        string("تأتي gerek بعد المصدر كاملاً","","","",2,0.875f,'b',24,20000,27000,canvas);
+        ke_gum_2("      ",0.625f,"Bu kitabı okumak gerek",24500,37000,R.raw.bukitabiokumakgerek,new int[][]{{0,650,1900,3150},{500,1100,1100,950}},4100,canvas);
+    }
+
+    /**
+     * gerek after the infinitive without its k and with a possessive ending: whose need it is.
+     */
+    protected void asmaa_fiil_with_derurat9(Canvas canvas) {
+        finish_(34000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(33000);
+
+        string_direct(asmaa_fiil_with_derworat,29,0.03125f,34,'r',36000,canvas,0,36000);
+        Rect_S(7,0.025f,7,0.125f,0,36000,0,0,canvas);
+        turk("        ",0.025f,"lazım",0,36000,canvas,0,36000);
+        Rect_S(15,0.025f,7,0.125f,0,36000,0,36000,canvas);
+        turk("                ",0.025f,"gerek",0,36000,canvas);
+
+        string("يجب أن أستيقظ باكراً","","","",12,0.3125f,'w',24,500,33000,canvas);
+        turk("      ",0.625f,"Erken",4000,21000,canvas);
+        string("باكراً","","","",6,0.5f,'o',24,5500,7500,canvas);
+        mak_niynus_k("      Erken ",0.625f,"kalkmak","النهوض","","","",7500,21000,"r",0,0,canvas);
+        kishi_eky("      Erken kalkma",0.625f,"m","m",false,'d',12500,21000,canvas);
+        string("استيقاظي","","","",14,0.5f,'o',24,14500,16500,canvas);
+        turk("      Erken kalkmam ",0.625f,"gerek",16500,21000,canvas);
+        string("يجب","","","",20,0.5f,'o',24,18000,20000,canvas);
+        string("نحذف k من المصدر و نُضيف ضمير المُلكيَّة","","","",2,0.875f,'b',24,9000,17000,canvas);
+        ke_gum_2("      ",0.625f,"Erken kalkmam gerek",21000,33000,R.raw.erkenkalkmamgerek,new int[][]{{0,1100,2500},{950,1250,950}},3450,canvas);
+    }
+
+    /**
      * Builds "Vallahi buraya gelmek gerek" and then reworks its pieces into the doctor sentence.
      * The header layout matches the scene above, but the schedule ends at 131000.
      */
@@ -4696,6 +4971,59 @@ public class animation_2_0_8 extends animation_2_0_7 {
 	}
 
 
+
+    /**
+     * lazım after a noun: what one needs. The lazım box of the header is marked.
+     */
+    protected void asmaa_fiil_with_derurat1(Canvas canvas) {
+        finish_(28000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(27000);
+
+        string_direct(asmaa_fiil_with_derworat, 29, (float)1/32, 34, 'r', 30000, canvas, 0, 30000);
+        Rect_S(7f, 0.025f, 7, 0.125f, 0, 30000, 0, 30000, canvas);
+        turk("        ", 0.025f, "lazım",  0, 30000, canvas);
+        Rect_S(15, 0.025f, 7, 0.125f, 0, 30000,  0, 0, canvas);
+        turk("                ", 0.025f, "gerek",  0, 30000, canvas, 0, 30000);
+
+        string("أحتاج الماء","","","",12,0.3125f,'w',24,500,27000,canvas);
+        turk("      ",0.625f,"Bana",4000,15500,canvas);
+        string("لي","","","",6,0.5f,'o',24,5500,7500,canvas);
+        turk("      Bana ",0.625f,"su",7500,15500,canvas);
+        string("ماء","","","",11,0.5f,'o',24,9000,11000,canvas);
+        turk("      Bana su ",0.625f,"lazım",11000,15500,canvas);
+        string("لازم","","","",14,0.5f,'o',24,12500,14500,canvas);
+        string("lazım : تعني (لازم / ضروري) و تأتي بعد الشيء المطلوب","","","",2,0.875f,'b',24,10000,16000,canvas);
+        ke_gum_2("      ",0.625f,"Bana su lazım",15500,27000,R.raw.banasulazim,new int[][]{{0,950,1600},{800,500,950}},2550,canvas);
+    }
+
+    /**
+     * lazım after the whole infinitive: what has to be done.
+     */
+    protected void asmaa_fiil_with_derurat2(Canvas canvas) {
+        finish_(34000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(33000);
+
+        string_direct(asmaa_fiil_with_derworat, 29, (float)1/32, 34, 'r', 36000, canvas, 0, 36000);
+        Rect_S(7f, 0.025f, 7, 0.125f, 0, 36000, 0, 36000, canvas);
+        turk("        ", 0.025f, "lazım",  0, 36000, canvas);
+        Rect_S(15, 0.025f, 7, 0.125f, 0, 36000,  0, 0, canvas);
+        turk("                ", 0.025f, "gerek",  0, 36000, canvas, 0, 36000);
+
+        string("يلزم الذهاب الى المدرسة","","","",12,0.3125f,'w',24,500,33000,canvas);
+        turk("      ",0.625f,"Okul",4000,21000,canvas);
+        string("مدرسة","","","",6,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("      Okul",0.625f,"w","a",false,'d',7500,21000,canvas);
+        string("الى المدرسة","","","",6,0.5f,'o',24,9500,11500,canvas);
+        mak_fuul_git("      Okula ",0.625f,11500,21000,"r",canvas);
+        turk("      Okula gitmek ",0.625f,"lazım",16500,21000,canvas);
+        string("لازم","","","",19,0.5f,'o',24,18000,20000,canvas);
+        string("نضع المصدر كاملاً قبل lazım","","","",2,0.875f,'b',24,14000,21000,canvas);
+        ke_gum_2("      ",0.625f,"Okula gitmek lazım",21000,33000,R.raw.okulagitmeklazim,new int[][]{{0,1100,2350},{950,1100,950}},3300,canvas);
+    }
 
 	/**
 	 * Same layout for "Yeni bir çamaşır makinası almak lazım". Here the table mwk split is at

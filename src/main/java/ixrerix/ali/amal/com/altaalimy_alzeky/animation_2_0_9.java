@@ -4671,6 +4671,58 @@ b_imlaa(ne_11+16500);
                 R.raw.buvazoyukimdusurdu, new int[][]{{100, 300, 900, 1250}, {200, 600, 300, 800}}, 2000, g);
     }
 
+    /**
+     * The causative -dır after a one-syllable stem that ends in a vowel: ye, yedir.
+     */
+    protected void syaghet_altaaddy4(Canvas canvas) {
+        finish_(42000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(41000);
+
+        string_direct(syaghet_altaaddy_fy_jezaa_mesder, 26f, 0.03125f, 32, 'r', 44000, canvas, 0, 44000);
+
+        string("أطعمتني أمي الطعام","","","",12,0.3125f,'w',24,500,41000,canvas);
+        turk("      ",0.625f,"Annem",4000,28500,canvas);
+        string("أمي","","","",6,0.5f,'o',24,5500,7500,canvas);
+        turk("      Annem ",0.625f,"bana",7500,28500,canvas);
+        string("لي","","","",12,0.5f,'o',24,9000,11000,canvas);
+        turk("      Annem bana ",0.625f,"yemek",11000,28500,canvas);
+        string("طعام","","","",17,0.5f,'o',24,12500,14500,canvas);
+        mak_D_ye("      Annem bana yemek ",0.625f,14500,28500,"r",canvas);
+        kishi_eky("      Annem bana yemek ye",0.625f,"dqr","dir",false,'d',19500,28500,canvas);
+        string("أطعَمَ","","","",21,0.5f,'o',24,21500,23500,canvas);
+        kishi_eky("      Annem bana yemek yedir",0.625f,"dq","di",false,'d',23500,28500,canvas);
+        string("نُضيف dqr الى جذع المصدر فيصبح الفعل مُتعدِّياً","","","",2,0.875f,'b',24,21000,30000,canvas);
+        ke_gum_2("      ",0.625f,"Annem bana yemek yedirdi",28500,41000,R.raw.annembanayemekyedirdi,new int[][]{{0,1100,2050,3150},{950,800,950,1250}},4400,canvas);
+    }
+
+    /**
+     * The causative -t after a stem of more than one syllable that ends in a vowel: söyle, söylet.
+     */
+    protected void syaghet_altaaddy5(Canvas canvas) {
+        finish_(43000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(42000);
+
+        string_direct(syaghet_altaaddy_fy_jezaa_mesder, 26f, 0.03125f, 32, 'r', 45000, canvas, 0, 45000);
+
+        string("جعلنا المعلم نُغني","","","",12,0.3125f,'w',24,500,42000,canvas);
+        turk("      ",0.625f,"Öğretmen",4000,28500,canvas);
+        string("المعلم","","","",6,0.5f,'o',24,5500,7500,canvas);
+        turk("      Öğretmen ",0.625f,"bize",7500,28500,canvas);
+        string("لنا","","","",15,0.5f,'o',24,9000,11000,canvas);
+        turk("      Öğretmen bize ",0.625f,"şarkı",11000,28500,canvas);
+        string("أغنية","","","",20,0.5f,'o',24,12500,14500,canvas);
+        mak_D_söyle("      Öğretmen bize şarkı ",0.625f,14500,28500,"r",canvas);
+        kishi_eky("      Öğretmen bize şarkı söyle",0.625f,"t","t",false,'d',19500,28500,canvas);
+        string("جعل يقول","","","",27,0.5f,'o',24,21500,23500,canvas);
+        kishi_eky("      Öğretmen bize şarkı söylet",0.625f,"dq","ti",false,'d',23500,28500,canvas);
+        string("بعد الحرف الصوتي في فعل ذو مقطعين و أكثر نُضيف t","","","",2,0.875f,'b',24,21000,30000,canvas);
+        ke_gum_2("      ",0.625f,"Öğretmen bize şarkı söyletti",28500,42000,R.raw.ogretmenbizesarkisoyletti,new int[][]{{0,1550,2500,3600},{1400,800,950,1400}},5000,canvas);
+    }
+
     // Draws the timed steps and captions of this scene on the given canvas.
     protected void syaghet_altaaddy6(Canvas g) {
         // Same layout as above, with times 108000, 107000 and 110000, again +1000 and +3000.
@@ -6222,6 +6274,84 @@ b_imlaa(ne_11+16500);
                 new int[][]{{100, 700, 1050, 1500, 2600,3300, 3550}, {500, 300, 450,800,650 , 250,700}},4250, canvas);
 
     }
+    /**
+     * The first of the two forms: Fiil + (y)ınca, "when". Its box in the header is marked.
+     */
+    protected void inda_ve_allehzyyeh1(Canvas canvas) {
+        finish_(43000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(42000);
+
+        Rect_S(4f, 0.10625f, 13.5f, 0.275f, 0, 45000, 0, 45000, canvas);
+        Rect_S(7.5f, 0.03125f, 6, 0.13125f, 0, 45000, 0, 45000, canvas);
+        string_direct(inda, 8.5f, 0.03125f, 28, 'w', 45000, canvas, 0, 45000);
+        turk("     ", 0.15625f, "Fiil", 0, 45000, canvas, 0, 45000);
+        turk("     Fiil", 0.15625f, "+", 0, 45000, canvas, 0, 45000);
+        turk("     Fiil+ ", 0.15625f, "y", 0, 45000, 0, 45000, 0, 1000, canvas);
+        turk("     Fiil+ y ", 0.15625f, "qncw", 0, 45000, 0, 45000, 0, 1000, canvas);
+        Rect_S(22f, 0.10625f, 22f, 0.275f, 0, 45000, 0, 0, canvas);
+        Rect_S(28f, 0.03125f, 10, 0.13125f, 0, 45000, 0, 0, canvas);
+        string_direct(allehzyyeh, 29f, 0.03125f, 28, 'w', 45000, canvas, 0, 0);
+        turk("                       ", 0.15625f, "Fiil", 0, 45000, canvas, 0, 0);
+        turk("                       Fiil+ w q r  ", 0.15625f, "Fiil", 0, 45000, canvas, 0, 0);
+        turk("                       Fiil+ w q r  Fiil+", 0.15625f, "mwz", 0, 45000, canvas);
+
+        string("عندما آتي الى البيت آكل الطعام","","","",12,0.3125f,'w',24,500,42000,canvas);
+        turk("     ",0.625f,"Ev",4000,28500,canvas);
+        string("بيت","","","",5,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("     Ev",0.625f,"w","e",false,'d',7500,28500,canvas);
+        string("الى البيت","","","",3,0.5f,'o',24,9500,11500,canvas);
+        mak_D_gel("     Eve ",0.625f,11500,28500,"r",canvas);
+        kishi_eky("     Eve gel",0.625f,"qncw","ince",false,'d',16500,28500,canvas);
+        string("عندما آتي","","","",8,0.5f,'o',24,18500,20500,canvas);
+        turk("     Eve gelince ",0.625f,"yemek",20500,28500,canvas);
+        string("طعام","","","",17,0.5f,'o',24,22000,24000,canvas);
+        turk("     Eve gelince yemek ",0.625f,"yiyorum",24000,28500,canvas);
+        string("آكل","","","",23,0.5f,'o',24,25500,27500,canvas);
+        string("عندما : نُضيف y qncw الى جذع الفعل","","","",2,0.875f,'b',24,14000,22000,canvas);
+        ke_gum_2("     ",0.625f,"Eve gelince yemek yiyorum",28500,42000,R.raw.evegelinceyemekyiyorum,new int[][]{{0,800,2200,3300},{650,1250,950,1250}},4550,canvas);
+    }
+
+    /**
+     * The second form: Fiil + (w q)r Fiil + mwz, "as soon as". Its box in the header is marked.
+     */
+    protected void inda_ve_allehzyyeh2(Canvas canvas) {
+        finish_(46000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(45000);
+
+        Rect_S(4f, 0.10625f, 13.5f, 0.275f, 0, 48000, 0, 0, canvas);
+        Rect_S(7.5f, 0.03125f, 6, 0.13125f, 0, 48000, 0, 0, canvas);
+        string_direct(inda, 8.5f, 0.03125f, 28, 'w', 48000, canvas, 0, 48000);
+        turk("     ", 0.15625f, "Fiil", 0, 48000, canvas, 0, 48000);
+        turk("     Fiil", 0.15625f, "+", 0, 48000, canvas, 0, 48000);
+        turk("     Fiil+ ", 0.15625f, "y", 0, 48000, 0, 48000, 0, 1000, canvas);
+        turk("     Fiil+ y ", 0.15625f, "qncw", 0, 48000, 0, 48000, 0, 1000, canvas);
+        Rect_S(22f, 0.10625f, 22f, 0.275f, 0, 48000, 0, 48000, canvas);
+        Rect_S(28f, 0.03125f, 10, 0.13125f, 0, 48000, 0, 48000, canvas);
+        string_direct(allehzyyeh, 29f, 0.03125f, 28, 'w', 48000, canvas, 0, 0);
+        turk("                       ", 0.15625f, "Fiil", 0, 48000, canvas, 0, 0);
+        turk("                       Fiil+ w q r  ", 0.15625f, "Fiil", 0, 48000, canvas, 0, 0);
+        turk("                       Fiil+ w q r  Fiil+", 0.15625f, "mwz", 0, 48000, canvas);
+
+        string("بِمُجرَّد وصولي الى البيت نِمت","","","",12,0.3125f,'w',24,500,45000,canvas);
+        turk("     ",0.625f,"Ev",4000,32500,canvas);
+        string("بيت","","","",5,0.5f,'o',24,5500,7500,canvas);
+        kishi_eky("     Ev",0.625f,"w","e",false,'d',7500,32500,canvas);
+        string("الى البيت","","","",3,0.5f,'o',24,9500,11500,canvas);
+        mak_D_gel("     Eve ",0.625f,11500,32500,"r",canvas);
+        kishi_eky("     Eve gel",0.625f,"qr","ir",false,'d',16500,32500,canvas);
+        turk("     Eve gelir ",0.625f,"gel",20500,32500,canvas);
+        kishi_eky("     Eve gelir gel",0.625f,"mwz","mez",false,'d',24000,32500,canvas);
+        string("بِمُجرَّد أن آتي","","","",14,0.5f,'o',24,26000,28000,canvas);
+        turk("     Eve gelir gelmez ",0.625f,"uyudum",28000,32500,canvas);
+        string("نِمت","","","",22,0.5f,'o',24,29500,31500,canvas);
+        string("نُكرر الفعل : مرَّة مع q r و مرَّة مع mwz","","","",2,0.875f,'b',24,18000,30000,canvas);
+        ke_gum_2("     ",0.625f,"Eve gelir gelmez uyudum",32500,45000,R.raw.evegelirgelmezuyudum,new int[][]{{0,800,1900,3150},{650,950,1100,1100}},4250,canvas);
+    }
+
     /**
      * Same layout again with a scene length of 85000. Here the allehzyyeh header rows pass 0 where
      * the other scenes pass 4 or time + 2000.
