@@ -4069,6 +4069,47 @@ public class animation_2_0_5 extends animation_2_0_4 {
 
 
     /**
+     * The fourth ending of the header, -cı (cq): the one whose work the noun is. Three words, each
+     * built, then spoken, as in tahweel_asmaa_ila_syfat2.
+     */
+    protected void tahweel_asmaa_ila_syfat3(Canvas canvas) {
+        finish_(62000);
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(61000);
+        string_direct(idafat_tehwil_isem, 32, .0625f, 35, 'r', 64000, canvas, 0, 64000);
+        Rect_S(1, .0375f, 4, .1375f, 0, 64000, 0, 0, canvas);
+        turk("  ", .0375f, "lq", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(7, .0375f, 5, .1375f, 0, 64000, 0, 0, canvas);
+        turk("        ", .0375f, "sqz", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(14, .0375f, 5, .1375f, 0, 64000, 0, 0, canvas);
+        turk("               ", .0375f, "lqk", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(21, .0375f, 4, .1375f, 0, 64000, 0, 64000, canvas);
+        turk("                      ", .0375f, "cq", 0, 64000, 0, 64000, 0, 0, canvas);
+        Rect_S(27, .0375f, 4, .1375f, 0, 64000, 0, 0, canvas);
+        turk("                            ", .0375f, "cw", 0, 64000, 0, 64000, 0, 0, canvas);
+
+        string("تُضاف إلى نهاية الاسم فتدُل على صاحب المِهنة أو العمل", "", "", "", 6, .25f, 'b', 24, 2000, 12000, canvas);
+        t_move("                      ", .0375f, "cq", 5000, 12000, "                 ", .625f, 6, 100L, canvas);
+        string("تخضع لِقاعدة الرباعي الصوتي و لِقاعدة الفستق شهاب", "", "", "", 6, .375f, 'b', 24, 8000, 12000, canvas);
+        turk(" ", .625f, "gazete", 13000, 19000, canvas);
+        string("جريدة", "", "", "", 22f, .625f, 'o', 24, 14000, 19000, canvas);
+        kishi_eky(" gazete", .625f, "cq", "ci", false, 'd', 15500, 19000, canvas);
+        ke_bir_2(" ", .625f, "gazeteci", 19000, 28000, R.raw.gazeteci, 22000, 900, canvas);
+        string("صحفي / بائع الجرائد", "", "", "", 22f, .625f, 'o', 24, 20000, 28000, canvas);
+        turk(" ", .625f, "simit", 29000, 35000, canvas);
+        string("سميط", "", "", "", 22f, .625f, 'o', 24, 30000, 35000, canvas);
+        kishi_eky(" simit", .625f, "cq", "çi", false, 'd', 31500, 35000, canvas);
+        ke_bir_2(" ", .625f, "simitçi", 35000, 44000, R.raw.simitci, 38000, 900, canvas);
+        string("بائع السميط", "", "", "", 22f, .625f, 'o', 24, 36000, 44000, canvas);
+        turk(" ", .625f, "kapı", 45000, 51000, canvas);
+        string("باب", "", "", "", 22f, .625f, 'o', 24, 46000, 51000, canvas);
+        kishi_eky(" kapı", .625f, "cq", "cı", false, 'd', 47500, 51000, canvas);
+        ke_bir_2(" ", .625f, "kapıcı", 51000, 60000, R.raw.kapici, 54000, 900, canvas);
+        string("بوَّاب", "", "", "", 22f, .625f, 'o', 24, 52000, 60000, canvas);
+    }
+
+    /**
      * All time arguments share the unit of the mp3 start offsets. The table shapes and labels run
      * until 199000, while the lesson text ends by 196000.
      */
@@ -6293,7 +6334,7 @@ public class animation_2_0_5 extends animation_2_0_4 {
         string("\u0644\u0623\u0646\u064e\u0651 /ki/ \u0645\u0639 \u0627\u0644\u0623\u064a\u0627\u0645 \u062a\u064f\u0641\u064a\u062f \u0627\u0644\u062a\u0639\u0631\u064a\u0641","","","",13,0.625f,'r',24,59000,64000, canvas);
         // This is the same grouped suffix change as in the previous step, here starting at 64000.
         el_text("     pazartesi günk",0.375f,haleh_shazzeh, 64000,false,canvas);
-        turk("     pazartesi gün",0.375f,"k",64000, ne_7+5000,canvas);
+        turk("     pazartesi gün",0.375f,"k",64000, ne_6+10000,canvas);
         turk("     pazartesi ",0.375f,"gün", 64000,canvas);
         herf_Dwon("     pazartesi günk", 0.375f,"i", 64000, 0,canvas);
         herf_toUp("     pazartesi günk", 0.375f,"ü", 64000, ne_6+10000,canvas);
