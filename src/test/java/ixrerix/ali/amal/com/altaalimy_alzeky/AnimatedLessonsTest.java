@@ -129,11 +129,18 @@ public class AnimatedLessonsTest {
         assertEquals(View.VISIBLE, free.findViewById(R.id.button_3_304).getVisibility());
         assertEquals(View.INVISIBLE, free.findViewById(R.id.button_3_305).getVisibility());
 
-        // As the Premium purchase stores it.
+        // During Toop_bir_saat's free hour (Toop2Activity.onResume sets open_khas) ...
+        app.setOpppen_khas("truu");
+        Toop3_3Activity freeHour = Robolectric.buildActivity(Toop3_3Activity.class).setup().get();
+        tapRow(freeHour, R.id.listView03_3, 13);
+        assertEquals("m_allethy_allety_with_isem1", app.getGumleh_action());
+
+        // ... and once Premium is bought, as the purchase stores it.
+        app.setOpppen_khas("fuuls");
         shared.edit().putString("alzeheby", "truu").commit();
         Toop3_3Activity premium = Robolectric.buildActivity(Toop3_3Activity.class).setup().get();
-        tapRow(premium, R.id.listView03_3, 13);
-        assertEquals("m_allethy_allety_with_isem1", app.getGumleh_action());
+        tapRow(premium, R.id.listView03_3, 14);
+        assertEquals("m_sareh_ve_munthu_with_isem1", app.getGumleh_action());
     }
 
     @Test
@@ -152,6 +159,24 @@ public class AnimatedLessonsTest {
         // play/pause holds the scene
         lesson.findViewById(R.id.button0617).performClick();
         assertEquals("puse", app.get_Play());
+    }
+
+    @Test
+    public void seekButtonsJumpButBackOnlyUntilThePartsLastSeconds() {
+        Toop6Activity lesson = Robolectric.buildActivity(Toop6Activity.class, lessonIntent(Toop6Activity.class, "thnaiy_rubaiy_soty", "4")).setup().get();
+        animation_adl anim = anim(lesson, R.id.fream0601);
+        frame(anim, 0);
+        frame(anim, 10000);
+        lesson.findViewById(R.id.button_ff).performClick();
+        frame(anim, 0);
+        assertEquals(14000, anim.zemen);
+        lesson.findViewById(R.id.button_ss).performClick();
+        frame(anim, 0);
+        assertEquals(10000, anim.zemen);
+        // nne is 28000: within its last 4 s back is refused
+        frame(anim, 15000);
+        lesson.findViewById(R.id.button_ss).performClick();
+        assertEquals("fuulse", app.get_jump_ninus());
     }
 
     @Test
