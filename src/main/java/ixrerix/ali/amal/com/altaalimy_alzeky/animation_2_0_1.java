@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 public class animation_2_0_1 extends animation_1_0_mak {
 
     /**
-     * Only forwards the context, so everything here comes from animation_2_0_0.
+     * Only forwards the context, so everything here comes from animation_1_0_mak.
      */
     public animation_2_0_1(Context context) {
         super(context);
