@@ -2037,7 +2037,10 @@ public class animation_1_0_0_0 extends animation_0 {
     /** The stem rises with the -yor suffix (moved) after it. */
     protected void mak_to_up_qyor(String source, float y, String stem, String moved, String ar, String en, String es,
                                   String fr, int s, int e, String face, Canvas canvas, int dur) {
-        to_up(source, y, stem, moved, ar, en, es, fr, s, e, face, dur, canvas);
+        // -(ı)yor takes the place of the stem's last vowel: ara + ıyor = arıyor.
+        String kok = !moved.isEmpty() && "aeıioöuü".indexOf(stem.charAt(stem.length() - 1)) >= 0
+                && "aeıioöuü".indexOf(moved.charAt(0)) >= 0 ? stem.substring(0, stem.length() - 1) : stem;
+        to_up(source, y, kok, moved, ar, en, es, fr, s, e, face, dur, canvas);
     }
 
     /** A stem that ends in a softened consonant (seyret -> seyred) rises with its suffix. */
