@@ -443,7 +443,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_3_");
-                    ik.putExtra("adad", "17");
+                    ik.putExtra("adad", "12");
                     startActivity(ik);
                 }
             }
@@ -461,7 +461,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_5_");
-                    ik.putExtra("adad", "12");
+                    ik.putExtra("adad", "16");
                     startActivity(ik);
                 }
             }
@@ -476,7 +476,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_4_");
-                    ik.putExtra("adad", "12");
+                    ik.putExtra("adad", "18");
                     startActivity(ik);
                 }
             }
@@ -492,7 +492,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_6_");
-                    ik.putExtra("adad", "16");
+                    ik.putExtra("adad", "14");
                     startActivity(ik);
                 }
             }
@@ -507,7 +507,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_7_");
-                    ik.putExtra("adad", "14");
+                    ik.putExtra("adad", "12");
                     startActivity(ik);
                 }
             }
@@ -522,7 +522,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_8_");
-                    ik.putExtra("adad", "15");
+                    ik.putExtra("adad", "17");
                     startActivity(ik);
                 }
             }
@@ -537,7 +537,7 @@ public class Toop18Activity extends Activity {
                     Intent ik = new Intent(Toop18Activity.this, Toop_ikhtibarat_0.class);
                     ik.putExtra("K_or_T", "f");
                     ik.putExtra("alamah", "feragh_9_");
-                    ik.putExtra("adad", "18");
+                    ik.putExtra("adad", "15");
                     startActivity(ik);
                 }
             }

@@ -5159,6 +5159,51 @@ public class animation_2_0_8 extends animation_2_0_7 {
 
 
     /**
+     * The last part: mecbur with the personal ending after it (çalışmaya mecburuz). As the last
+     * part of the lesson it has no finish_; nne at 45000, the header to 48000.
+     */
+    protected void asmaa_fiil_with_idtyraryat13(Canvas canvas) {
+        al_zeky(canvas);
+        turk("", 0, "", 0, 0, 0, 0, canvas);
+        nne.setNne(45000);
+        string_direct(asmaa_fiil, 38, 0.03125f, 32, 'r', 48000, canvas, 0, 48000);
+        string_direct(with_idtyraryaat, 37, 0.15625f, 32, 'r', 48000, canvas, 0, 48000);
+        Rect_S(25, 0.0375f, 10, 0.125f, 0, 48000, 48000, 48000, canvas);
+        Rect_S(.5f, 0.025f, 27.5f, 0.1375f, 0, 48000, 48000, 48000, canvas);
+        string_direct(aldemeer_alshekhsy, 17, 0.025f, 22, 'w', 48000, canvas, 48000, 48000);
+        string_direct(mudter, 29, 0.025f, 24, 'w', 48000, canvas, 48000, 48000);
+        turk(" ", 0.025f, "fiil", 0, 48000, canvas, 0, 48000);
+        turk(" fiil", 0.025f, "mwk", 0, 48000, canvas, 0, 48000);
+        turk(" fiilmwk zorunda", 0.025f, "+", 0, 48000, canvas, 0, 48000);
+        turk(" fiilmwk ", 0.025f, "zorunda", 0, 48000, 0, 48000, 0, 1000, canvas);
+
+        // As in the mecbur scenes, this row passes 4 where the top row passes 48000: it is the row
+        // whose word t_move carries off at 20000.
+        Rect_S(25, .175f, 11, 0.2625f, 0, 48000, 4, 48000, canvas);
+        Rect_S(0.5f, 0.1625f, 28.5f, .275f, 0, 48000, 4, 48000, canvas);
+        string_direct(aldemeer_alshekhsy, 18.5f, 0.1625f, 22, 'w', 48000, canvas, 4, 48000);
+        string_direct(mejbur, 30, 0.1625f, 24, 'w', 48000, canvas, 4, 48000);
+        turk(" ", 0.1625f, "fiil", 0, 48000, canvas, 0, 48000);
+        turk(" fiil", 0.1625f, "mw+", 0, 48000, canvas, 0, 4);
+        turk(" fiilmw+yw mecbur", 0.1625f, "+", 0, 48000, canvas, 0, 4);
+        turk(" fiilmw+", 0.1625f, "yw mecbur", 0, 48000, 0, 4, 19000, 1000, canvas);
+
+        string("نحن مُجبَرون على الدراسة من أجل الامتحان", "", "", "", 10, .3125f, 'w', 24, 500, 45000, canvas);
+        turk("      ", 0.625f, "Sınav", 5000, 33000, canvas);
+        string("امتحان", "", "", "", 5, 0.5f, 'o', 24, 7000, 45000, canvas);
+        turk("      Sınav ", 0.625f, "için", 9000, 33000, canvas);
+        string("من أجل", "", "", "", 11, 0.5f, 'o', 24, 11000, 45000, canvas);
+        mak_niynus_k_çalış("      Sınav için ", 0.625f, 13000, 33000, "r", canvas);
+        t_move(" fiilmw+", 0.1625f, "ya mecbur", 20000, 33000, "      Sınav için çalışma", 0.625f, 20, 75L, canvas);
+        // Hands over at 29000 to the gloss with "نحن", once "uz" stands after "mecbur".
+        string("مُجبَر على الدراسة", "", "", "", 20, 0.5f, 'o', 24, 22000, 29000, canvas);
+        kishi_eky("      Sınav için çalışmaya mecbur", 0.625f, "qz", "uz", true, 'd', 26000, 33000, canvas);
+        string("نحن مُجبَرون على الدراسة", "", "", "", 20, 0.5f, 'o', 24, 29000, 45000, canvas);
+        ke_gum_2("      ", 0.625f, "Sınav için çalışmaya mecburuz", 33000, 45000, R.raw.sinavicincalismayamecburuz,
+                new int[][]{{100, 650, 1050, 1950}, {500, 350, 850, 700}}, 2650, canvas);
+    }
+
+    /**
      * Worked numbers: finish_(89000) gives setNne(88000), a header end of 91000 and a last end
      * value of 88000 on the ke_gum_2_lon call. The sentence pieces run from 500 up to that end.
      */

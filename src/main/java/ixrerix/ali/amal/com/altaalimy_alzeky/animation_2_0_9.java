@@ -2226,6 +2226,97 @@ b_imlaa(ne_11+16500);
 
 
     /**
+     * The last part: -(y)ArAk after a stem that ends in a consonant takes no y (gül, gülerek). As
+     * the last part of the lesson it has no finish_.
+     */
+    protected void syaghet_alhal16(Canvas canvas) {
+        al_zeky(canvas);
+        turk("", 0f, "", 0, 0, 0, 0, canvas);
+        nne.setNne(52000);
+        string_direct(syaghet_alhaal, 37f, 0.03125f, 34, 'r', 55000, canvas, 0, 55000);
+        Rect_S(0.5f, 0.0625f, 13f, 0.1875f, 0, 55000, 0, 55000, canvas);
+        Rect_S(15.5f, 0.0625f, 20f, 0.1875f, 0, 55000, 0, 55000, canvas);
+        turk(" ", 0.06875f, "Fiil+", 0, 55000, canvas, 0, 55000);
+        akwas_whid(" Fiil+ ", 0.06875f, 1f, 0, 55000, canvas);
+        turk("                ", 0.06875f, "Fiil+", 0, 55000, canvas, 0, 55000);
+        turk("                Fiil+ y w ", 0.06875f, "Fiil+", 0, 55000, canvas, 0, 55000);
+        akwas_whid("                Fiil+ ", 0.06875f, 1f, 0, 55000, canvas);
+        akwas_whid("                Fiil+ y w Fiil+ ", 0.06875f, 1f, 0, 55000, canvas);
+        turk(" Fiil+ ", 0.06875f, "y", 0, 55000, 0, 1000, canvas);
+        // 15000 is 1000 before the t_move at 16000 that carries "erek" down to "gül".
+        turk(" Fiil+ y ", 0.06875f, "wrwk", 0, 55000, 15000, 1000, canvas);
+        turk("                Fiil+ ", 0.06875f, "y", 0, 55000, 0, 1000, canvas);
+        turk("                Fiil+ y ", 0.06875f, "w", 0, 55000, 0, 1000, canvas);
+        turk("                Fiil+ y w Fiil+ ", 0.06875f, "y", 0, 55000, 0, 1000, canvas);
+        turk("                Fiil+ y w Fiil+ y ", 0.06875f, "w", 0, 55000, 0, 1000, canvas);
+
+        string("أجاب علي ضاحِكاً", "", "", "", 16f, 0.25f, 'w', 24, 500, 52000, canvas);
+        turk("        ", 0.625f, "Ali", 4000, 40000, canvas);
+        string("علي", "", "", "", 7f, 0.5f, 'o', 24, 5500, 52000, canvas);
+        mak_D_gül("        Ali ", 0.625f, 8000, 40000, "r", canvas);
+        t_move(" Fiil+ y ", 0.06875f, "erek", 16000, 40000, "        Ali gül", 0.625f, 16, 100L, canvas);
+        string("بعد الحرف الساكن نُضيف wrwk دون y", "", "", "", 2f, 0.875f, 'b', 24, 17000, 27000, canvas);
+        string("ضاحِكاً", "", "", "", 12f, 0.5f, 'o', 24, 19000, 52000, canvas);
+        turk("        Ali gülerek ", 0.625f, "cevap", 23000, 40000, canvas);
+        // Hands over at 36000 to "أجابَ", once "verdi" stands after "cevap".
+        string("جواب", "", "", "", 20f, 0.5f, 'o', 24, 25000, 36000, canvas);
+        mak_D_ver("        Ali gülerek cevap ", 0.625f, 28000, 40000, "l", canvas);
+        kishi_eky("        Ali gülerek cevap ver", 0.625f, "dq", "di", true, 'd', 33000, 40000, canvas);
+        string("أجابَ", "", "", "", 22f, 0.5f, 'o', 24, 36000, 52000, canvas);
+        ke_gum_2("        ", 0.625f, "Ali gülerek cevap verdi", 40000, 52000, R.raw.aligulerekcevapverdi,
+                new int[][]{{100, 550, 1300, 1900}, {400, 700, 550, 450}}, 2350, canvas);
+    }
+
+    /**
+     * The doubled -(y)A after a stem that ends in a consonant, with the front vowel e: sevin,
+     * sevine sevine. Runs to 60000, nne at 59000, the header to 62000.
+     */
+    protected void syaghet_alhal15(Canvas canvas) {
+        finish_(60000);
+        al_zeky(canvas);
+        turk("", 0f, "", 0, 0, 0, 0, canvas);
+        nne.setNne(59000);
+        string_direct(syaghet_alhaal, 37f, 0.03125f, 34, 'r', 62000, canvas, 0, 62000);
+        Rect_S(0.5f, 0.0625f, 13f, 0.1875f, 0, 62000, 0, 62000, canvas);
+        Rect_S(15.5f, 0.0625f, 20f, 0.1875f, 0, 62000, 0, 62000, canvas);
+        turk(" ", 0.06875f, "Fiil+", 0, 62000, canvas, 0, 62000);
+        akwas_whid(" Fiil+ ", 0.06875f, 1f, 0, 62000, canvas);
+        turk("                ", 0.06875f, "Fiil+", 0, 62000, canvas, 0, 62000);
+        turk("                Fiil+ y w ", 0.06875f, "Fiil+", 0, 62000, canvas, 0, 62000);
+        akwas_whid("                Fiil+ ", 0.06875f, 1f, 0, 62000, canvas);
+        akwas_whid("                Fiil+ y w Fiil+ ", 0.06875f, 1f, 0, 62000, canvas);
+        turk(" Fiil+ ", 0.06875f, "y", 0, 62000, 0, 1000, canvas);
+        turk(" Fiil+ y ", 0.06875f, "wrwk", 0, 62000, 0, 1000, canvas);
+        turk("                Fiil+ ", 0.06875f, "y", 0, 62000, 0, 1000, canvas);
+        // 17000 is 1000 before the two t_move calls at 18000 that carry "e" down to "sevin".
+        turk("                Fiil+ y ", 0.06875f, "w", 0, 62000, 17000, 1000, canvas);
+        turk("                Fiil+ y w Fiil+ ", 0.06875f, "y", 0, 62000, 0, 1000, canvas);
+        turk("                Fiil+ y w Fiil+ y ", 0.06875f, "w", 0, 62000, 17000, 1000, canvas);
+
+        string("فتح الطفل الهدية فَرِحاً", "", "", "", 14f, 0.25f, 'w', 24, 500, 59000, canvas);
+        turk("      ", 0.625f, "Çocuk", 4000, 46000, canvas);
+        string("الطفل", "", "", "", 5f, 0.5f, 'o', 24, 5500, 59000, canvas);
+        // Ends at 14000, when the next call starts showing "sevin".
+        mak_D_sevin("      Çocuk ", 0.625f, 8000, 14000, "r", canvas);
+        turk("      Çocuk ", 0.625f, "sevin", 14000, 46000, 14000, 1000, canvas);
+        t_move("      Çocuk ", 0.625f, "sevin", 15000, 46000, "      Çocuk sevine ", 0.625f, 15, 50L, canvas);
+        t_move("                Fiil+ y ", 0.06875f, "e", 18000, 46000, "      Çocuk sevin", 0.625f, 18, 100L, canvas);
+        t_move("                Fiil+ y w Fiil+ y ", 0.06875f, "e", 18000, 46000, "      Çocuk sevine sevin", 0.625f, 18, 100L, canvas);
+        string("(فَرِحاً)", "", "", "", 14f, 0.5f, 'o', 24, 21000, 59000, canvas);
+        turk("      Çocuk sevine sevine ", 0.625f, "hediye", 24000, 46000, canvas);
+        // Hands over at 31000 to "الهدية" at the same x, once the y and the i are in place.
+        string("هدية", "", "", "", 26f, 0.5f, 'o', 24, 26000, 31000, canvas);
+        kishi_eky_only_kon("      Çocuk sevine sevine hediy", 0.625f, "e", "q", "i", 'd', 28000, 46000, "y", canvas);
+        string("الهدية", "", "", "", 26f, 0.5f, 'o', 24, 31000, 59000, canvas);
+        mak_D_aç("      Çocuk sevine sevine hediyeyi ", 0.625f, 33000, 46000, "l", canvas);
+        kishi_eky("      Çocuk sevine sevine hediyeyi aç", 0.625f, "dq", "tı", true, 'd', 38000, 46000, canvas);
+        string("فَتَحَ", "", "", "", 35f, 0.5f, 'o', 24, 40000, 59000, canvas);
+        // Five columns, one per word, "sevine" counted twice.
+        ke_gum_2("      ", 0.625f, "Çocuk sevine sevine hediyeyi açtı", 46000, 59000, R.raw.cocuksevinesevinehediyeyiacti,
+                new int[][]{{100, 650, 1150, 1650, 2350}, {500, 450, 450, 650, 450}}, 2800, canvas);
+    }
+
+    /**
      * Scene running to 59000. Each call carries a start and end on that one timeline, so moving a
      * step means moving every later window that begins where it ends.
      */

@@ -1,16 +1,30 @@
 package ixrerix.ali.amal.com.altaalimy_alzeky;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -164,5 +178,100 @@ public class AnimationEngineTest {
         assertEquals("aa", app.getBolean_b_imlaa());
         frame(30000);
         assertEquals("truu", app.getBolean_b_imlaa());
+    }
+
+    /**
+     * Every part that a lesson button can open (the topic screens' buttons, the lesson map's levels, the formula
+     * list's table, the word cards) names a scene that the view the screen shows declares.
+     */
+    @Test
+    public void every_scene_the_screens_can_name_has_a_method() {
+        // A store install and a premium purchase, so that every lesson button opens its lesson.
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.android.vending");
+        app.getSharedPreferences("myFile_3", 0).edit().putString("alzeheby", "truu").commit();
+        Activity launcher = Robolectric.buildActivity(ToopActivity.class).setup().get();
+        Activity menu = screen(click(launcher.findViewById(R.id.button0001), launcher));
+        Set<String> missing = new TreeSet<>();
+        for (int id : new int[]{R.id.b2_muselselat, R.id.b2_toop17, R.id.b2_toop18, R.id.b2_toop19, R.id.b2_toop20}) {
+            Activity topic = screen(click(menu.findViewById(id), menu));
+            for (View b : buttons(topic.getWindow().getDecorView(), new ArrayList<>())) {
+                lesson(click(b, topic), missing);
+            }
+        }
+        // The lesson map: each level's buttons, as shurut_17's table fills them.
+        Activity map = screen(click(menu.findViewById(R.id.b2_toop18_2), menu));
+        for (int level = 1; level <= 13; level++) {
+            click(map.findViewById(id("b_tab_" + level)), map);
+            for (int k = 1; k <= 7; k++) {
+                View b = map.findViewById(id("b_koaid_" + k));
+                if (b.getVisibility() == View.VISIBLE) lesson(click(b, map), missing);
+            }
+        }
+        // The word cards, one row at a time.
+        Activity set = screen(click(menu.findViewById(R.id.b2_toop3_2), menu));
+        ListView rows = set.findViewById(R.id.listView03_2);
+        for (int row = 0; row < rows.getAdapter().getCount(); row++) {
+            rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
+            if (!has_scene(animation_adl.class, app.getGumleh_action())) missing.add(app.getGumleh_action());
+        }
+        assertEquals(new TreeSet<String>(), missing);
+    }
+
+    private static Intent click(View button, Activity screen) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static Activity screen(Intent in) {
+        try {
+            return Robolectric.buildActivity(Class.forName(in.getComponent().getClassName()).asSubclass(Activity.class), in).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static int id(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Every Button under v, in layout order. */
+    private static List<View> buttons(View v, List<View> out) {
+        if (v instanceof Button) out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) buttons(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /** The parts alamah1..adad that the Intent's screen names (Toop_ikhtibarat_0 opens one by K_or_T; Toop3_3 by its table). */
+    private void lesson(Intent in, Set<String> missing) {
+        String to = in == null ? "" : in.getComponent().getClassName();
+        if (to.equals(Toop3_3Activity.class.getName())) {
+            Toop3_3Activity list = (Toop3_3Activity) screen(in);
+            for (int i = 0; i < list.aray_kaimeh_to_action.length; i++) {
+                parts(animation_adl.class, list.aray_kaimeh_to_action[i], list.aray_kaimeh_numare[i], missing);
+            }
+        } else if (to.matches(".*\\.Toop6\\w*Activity") || to.equals(Toop_ikhtibarat_0.class.getName())
+                && Arrays.asList("t", "k", "f").contains(in.getStringExtra("K_or_T"))) {
+            Class<?> view = to.equals(Toop6_muselselatActivity.class.getName()) ? animation_adl_muselselat.class : animation_adl.class;
+            parts(view, in.getStringExtra("alamah"), in.getStringExtra("adad"), missing);
+        }
+    }
+
+    private static void parts(Class<?> view, String alamah, String adad, Set<String> missing) {
+        for (int n = 1; n <= Integer.parseInt(adad); n++) {
+            if (!has_scene(view, alamah + n)) missing.add(alamah + n);
+        }
+    }
+
+    private static boolean has_scene(Class<?> view, String name) {
+        for (Class<?> k = view; k != null; k = k.getSuperclass()) {
+            try {
+                k.getDeclaredMethod(name, Canvas.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // not in this class: look in the one below
+            }
+        }
+        return false;
     }
 }
