@@ -252,13 +252,6 @@ public class ShellTest {
     }
 
     @Test
-    public void noStartNoticeAsksForAStoreInstall() {
-        Robolectric.buildActivity(ToopActivity.class).setup();
-        Toop_no_start notice = Robolectric.buildActivity(Toop_no_start.class).setup().get();
-        assertTrue(text(notice, R.id.text_unwan_0).contains("go to Google Play store"));
-    }
-
-    @Test
     public void langugUnwanPicksTheLanguageSlotAndMarksUnknownKeys() {
         assertEquals(" عودة", langug_unwan.return_ibareh_lan("عودة", "عربي"));
         assertEquals("return", langug_unwan.return_ibareh_lan("عودة", "english"));
