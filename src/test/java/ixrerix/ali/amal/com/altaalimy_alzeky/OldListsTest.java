@@ -190,6 +190,7 @@ public class OldListsTest {
                     "tazyz_tezghyr_syfat").contains(n))) continue;
             for (String item : a.getResources().getStringArray(f.getInt(null))) {
                 a.iteem_lan = null;
+                a.aray_almasadir = null;
                 a.kelime_masadir = item;
                 a.gumleh_llmuaalegeh.setText(item);
                 a.shert_aray_ucuncu_koaid_free();
@@ -197,7 +198,8 @@ public class OldListsTest {
                 a.shert_aray_ucuncu();
                 a.shert_aray_ucuncu_3();
                 a.shert_aray_birinci_masadir();
-                if (a.iteem_lan == null) unknown.append(n).append(": ").append(item).append('\n');
+                // a sentence's record names the item itself, which go_emlaa and go_terkiip hand on
+                if (a.iteem_lan == null || a.aray_almasadir == null && !item.equalsIgnoreCase(a.kelymeh_mutabekah_0)) unknown.append(n).append(": ").append(item).append('\n');
             }
         }
         assertEquals("", unknown.toString());
