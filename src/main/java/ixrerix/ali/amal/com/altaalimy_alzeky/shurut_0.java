@@ -171,7 +171,147 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_alif(String gumleh) {
-        if (gumleh.equalsIgnoreCase("الأمور تسير نحو الأفضل")) {
+        if (gumleh.equalsIgnoreCase("اِدقُق هذا المسمار في الحائط")) {
+            aray_arap = new String[]{"اِدقُق هذا المسمار في الحائط", "الحائط في المسمار هذا اِدقُق", "Hammer this nail into the wall", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu çiviyi duvara çak"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.buciviyiduvaracak);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الأسد ملك الغابة")) {
+            aray_arap = new String[]{"الأسد ملك الغابة", "الغابة ملك الأسد", "The lion is the king of the forest", "", "", "", "", ""};
+            aray_turk = new String[]{"Aslan ormanın kralıdır"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.aslanormaninkralidir);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("السنة الهجرية اثنا عشر شهراً")) {
+            aray_arap = new String[]{"السنة الهجرية اثنا عشر شهراً", "شهراً عشر اثنا الهجرية السنة", "The Hijri year is twelve months", "", "", "", "", ""};
+            aray_turk = new String[]{"Hicri yıl on iki aydır"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.hicriyilonikiaydir);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الطيور تغرِّد على الشجرة")) {
+            aray_arap = new String[]{"الطيور تغرِّد على الشجرة", "الشجرة على تغرِّد الطيور", "The birds are singing in the tree", "", "", "", "", ""};
+            aray_turk = new String[]{"Kuşlar ağaçta ötüyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kuslaragactaotuyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الحمام يطير في الساحة")) {
+            aray_arap = new String[]{"الحمام يطير في الساحة", "الساحة في يطير الحمام", "The pigeons are flying in the square", "", "", "", "", ""};
+            aray_turk = new String[]{"Güvercinler meydanda uçuyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.guvercinlermeydandaucuyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("النسر يطير عالياً")) {
+            aray_arap = new String[]{"النسر يطير عالياً", "عالياً يطير النسر", "The eagle flies high", "", "", "", "", ""};
+            aray_turk = new String[]{"Kartal yükseklerde uçar"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kartalyukseklerdeucar);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("اللقالق تعود في الربيع")) {
+            aray_arap = new String[]{"اللقالق تعود في الربيع", "الربيع في تعود اللقالق", "Storks come back in spring", "", "", "", "", ""};
+            aray_turk = new String[]{"Leylekler ilkbaharda geri gelir"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.leyleklerilkbahardagerigelir);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("اشتريتُ قلادة فضية")) {
+            aray_arap = new String[]{"اشتريتُ قلادة فضية", "فضية قلادة اشتريتُ", "I bought a silver necklace", "", "", "", "", ""};
+            aray_turk = new String[]{"Gümüş bir kolye aldım"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.gumusbirkolyealdim);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الحديد معدن قوي جداً")) {
+            aray_arap = new String[]{"الحديد معدن قوي جداً", "جداً قوي معدن الحديد", "Iron is a very strong metal", "", "", "", "", ""};
+            aray_turk = new String[]{"Demir çok sağlam bir madendir"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.demircoksaglambirmadendir);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("القِدر النحاسي غالٍ")) {
+            aray_arap = new String[]{"القِدر النحاسي غالٍ", "غالٍ النحاسي القِدر", "The copper pot is expensive", "", "", "", "", ""};
+            aray_turk = new String[]{"Bakır tencere pahalı"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.bakirtencerepahali);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("اثنان زائد اثنان يساوي أربعة")) {
+            aray_arap = new String[]{"اثنان زائد اثنان يساوي أربعة", "أربعة يساوي اثنان زائد اثنان", "Two plus two makes four", "", "", "", "", ""};
+            aray_turk = new String[]{"İki artı iki dört eder"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ikiartiikidorteder);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("اِقسم عشرين على أربعة")) {
+            aray_arap = new String[]{"اِقسم عشرين على أربعة", "أربعة على عشرين اِقسم", "Divide twenty by four", "", "", "", "", ""};
+            aray_turk = new String[]{"Yirmiyi dörde böl"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.yirmiyidordebol);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("المدارس تفتح في أيلول")) {
+            aray_arap = new String[]{"المدارس تفتح في أيلول", "أيلول في تفتح المدارس", "Schools open in September", "", "", "", "", ""};
+            aray_turk = new String[]{"Okullar eylülde açılıyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.okullareyluldeaciliyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الحائط مبني من الطوب")) {
+            aray_arap = new String[]{"الحائط مبني من الطوب", "الطوب من مبني الحائط", "The wall is made of brick", "", "", "", "", ""};
+            aray_turk = new String[]{"Duvar tuğladan yapılmış"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.duvartugladanyapilmis);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("البندورة طازجة جداً")) {
+            aray_arap = new String[]{"البندورة طازجة جداً", "جداً طازجة البندورة", "The tomatoes are very fresh", "", "", "", "", ""};
+            aray_turk = new String[]{"Domatesler çok taze"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.domateslercoktaze);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الخيار بكم ليرة")) {
+            aray_arap = new String[]{"الخيار بكم ليرة", "ليرة بكم الخيار", "How many liras are the cucumbers", "", "", "", "", ""};
+            aray_turk = new String[]{"Salatalık kaç lira"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.salatalikkaclira);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("السماء زرقاء")) {
+            aray_arap = new String[]{"السماء زرقاء", "زرقاء السماء", "The sky is blue", "", "", "", "", ""};
+            aray_turk = new String[]{"Gökyüzü mavi"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.gokyuzumavi);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("الجبال مغطاة بالثلج")) {
+            aray_arap = new String[]{"الجبال مغطاة بالثلج", "بالثلج مغطاة الجبال", "The mountains are covered with snow", "", "", "", "", ""};
+            aray_turk = new String[]{"Dağlar karla kaplı"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.daglarkarlakapli);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("النهر يصب في البحر")) {
+            aray_arap = new String[]{"النهر يصب في البحر", "البحر في يصب النهر", "The river flows into the sea", "", "", "", "", ""};
+            aray_turk = new String[]{"Nehir denize akar"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.nehirdenizeakar);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("استمع طبيب القلب الى قلبي")) {
+            aray_arap = new String[]{"استمع طبيب القلب الى قلبي", "قلبي الى القلب طبيب استمع", "The heart doctor listened to my heart", "", "", "", "", ""};
+            aray_turk = new String[]{"Kalp doktoru kalbimi dinledi"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kalpdoktorukalbimidinledi);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("الأمور تسير نحو الأفضل")) {
             aray_arap = new String[]{"الأمور تسير نحو الأفضل", "الأمور الأفضل نحو تسير", "Things are getting better", "", "", "", "", ""};
             aray_turk = new String[]{"İşler iyiye gidiyor"};
             aray_spase = new String[]{"gitmek", "0"};
@@ -436,7 +576,133 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_alif_hamza(String gumleh) {
-        if (gumleh.equalsIgnoreCase("أنا مريض")) {
+        if (gumleh.equalsIgnoreCase("أعطني المطرقة")) {
+            aray_arap = new String[]{"أعطني المطرقة", "المطرقة أعطني", "Give me the hammer", "", "", "", "", ""};
+            aray_turk = new String[]{"Çekici bana ver"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.cekicibanaver);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أسنِد السُّلَّم الى الحائط")) {
+            aray_arap = new String[]{"أسنِد السُّلَّم الى الحائط", "الحائط الى السُّلَّم أسنِد", "Lean the ladder against the wall", "", "", "", "", ""};
+            aray_turk = new String[]{"Merdiveni duvara daya"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.merdiveniduvaradaya);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أنا ذاهب الى صلاة الجمعة")) {
+            aray_arap = new String[]{"أنا ذاهب الى صلاة الجمعة", "الجمعة صلاة الى ذاهب أنا", "I am going to the Friday prayer", "", "", "", "", ""};
+            aray_turk = new String[]{"Cuma namazına gidiyorum"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.cumanamazinagidiyorum);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أي فصل تحب")) {
+            aray_arap = new String[]{"أي فصل تحب", "تحب فصل أي", "Which season do you like", "", "", "", "", ""};
+            aray_turk = new String[]{"Hangi mevsimi seversin"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.hangimevsimiseversin);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أبرِزوا جواز سفركم")) {
+            aray_arap = new String[]{"أبرِزوا جواز سفركم", "سفركم جواز أبرِزوا", "Show your passport", "", "", "", "", ""};
+            aray_turk = new String[]{"Pasaportunuzu gösterin"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.pasaportunuzugosterin);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أعجبني هذا العطر كثيراً")) {
+            aray_arap = new String[]{"أعجبني هذا العطر كثيراً", "كثيراً العطر هذا أعجبني", "I really liked this perfume", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu parfümü çok beğendim"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.buparfumucokbegendim);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أريد أن أشتري أحمر شفاه")) {
+            aray_arap = new String[]{"أريد أن أشتري أحمر شفاه", "شفاه أحمر أشتري أن أريد", "I want to buy a lipstick", "", "", "", "", ""};
+            aray_turk = new String[]{"Bir ruj almak istiyorum"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.birrujalmakistiyorum);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أين ملقط شعري")) {
+            aray_arap = new String[]{"أين ملقط شعري", "شعري ملقط أين", "Where is my hair clip", "", "", "", "", ""};
+            aray_turk = new String[]{"Saç tokam nerede"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.sactokamnerede);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أمي اشترت حقيبة يد جديدة")) {
+            aray_arap = new String[]{"أمي اشترت حقيبة يد جديدة", "جديدة يد حقيبة اشترت أمي", "My mother bought a new handbag", "", "", "", "", ""};
+            aray_turk = new String[]{"Annem yeni bir el çantası aldı"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.annemyenibirelcantasialdi);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أختي تضع المكياج")) {
+            aray_arap = new String[]{"أختي تضع المكياج", "المكياج تضع أختي", "My sister is putting on make-up", "", "", "", "", ""};
+            aray_turk = new String[]{"Kız kardeşim makyaj yapıyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kizkardesimmakyajyapiyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أحب درس الرياضيات")) {
+            aray_arap = new String[]{"أحب درس الرياضيات", "الرياضيات درس أحب", "I like the maths lesson", "", "", "", "", ""};
+            aray_turk = new String[]{"Matematik dersini seviyorum"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.matematikdersiniseviyorum);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أحضِر رملاً و حصى")) {
+            aray_arap = new String[]{"أحضِر رملاً و حصى", "حصى و رملاً أحضِر", "Bring sand and gravel", "", "", "", "", ""};
+            aray_turk = new String[]{"Kum ve çakıl getir"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kumvecakilgetir);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أين تُباع تذاكر المتحف")) {
+            aray_arap = new String[]{"أين تُباع تذاكر المتحف", "المتحف تذاكر تُباع أين", "Where are the museum tickets sold", "", "", "", "", ""};
+            aray_turk = new String[]{"Müze biletleri nerede satılıyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.muzebiletlerineredesatiliyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أعطني كيلو بصل")) {
+            aray_arap = new String[]{"أعطني كيلو بصل", "بصل كيلو أعطني", "Give me a kilo of onions", "", "", "", "", ""};
+            aray_turk = new String[]{"Bir kilo soğan ver"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.birkilosoganver);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أريد أن أشتري باذنجان")) {
+            aray_arap = new String[]{"أريد أن أشتري باذنجان", "باذنجان أشتري أن أريد", "I want to buy aubergines", "", "", "", "", ""};
+            aray_turk = new String[]{"Patlıcan almak istiyorum"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.patlicanalmakistiyorum);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أعجبني الفستان الأخضر")) {
+            aray_arap = new String[]{"أعجبني الفستان الأخضر", "الأخضر الفستان أعجبني", "I liked the green dress", "", "", "", "", ""};
+            aray_turk = new String[]{"Yeşil elbiseyi beğendim"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.yesilelbiseyibegendim);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أين طبيب الأطفال")) {
+            aray_arap = new String[]{"أين طبيب الأطفال", "الأطفال طبيب أين", "Where is the paediatrician", "", "", "", "", ""};
+            aray_turk = new String[]{"Çocuk doktoru nerede"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.cocukdoktorunerede);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("أرتِّب سريري كل صباح")) {
+            aray_arap = new String[]{"أرتِّب سريري كل صباح", "صباح كل سريري أرتِّب", "I make my bed every morning", "", "", "", "", ""};
+            aray_turk = new String[]{"Yatağımı her sabah topluyorum"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.yatagimihersabahtopluyorum);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("أنا مريض")) {
             aray_arap = new String[]{"أنا مريض", "أنا مريض أنا", "I am sick", "", "", "", "", ""};
             aray_turk = new String[]{"Ben hastayım"};
             aray_spase = new String[]{"hasta olmak", "0"};
@@ -1428,7 +1694,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_ba(String gumleh) {
-        if (gumleh.equalsIgnoreCase("بشأن هذا الموضوع")) {
+        if (gumleh.equalsIgnoreCase("ببغائي يستطيع أن يتكلم")) {
+            aray_arap = new String[]{"ببغائي يستطيع أن يتكلم", "يتكلم أن يستطيع ببغائي", "My parrot can talk", "", "", "", "", ""};
+            aray_turk = new String[]{"Papağanım konuşabiliyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.papaganimkonusabiliyor);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("بشأن هذا الموضوع")) {
             aray_arap = new String[]{"بشأن هذا الموضوع", "هذا الموضوع بشأن", "About this subject", "", "", "", "", ""};
             aray_turk = new String[]{"Bu konu hakkında"};
             aray_spase = new String[]{"0000", "0"};
@@ -1600,7 +1873,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_ha(String gumleh) {
-        if (gumleh.equalsIgnoreCase("حصل أحمد على المرتبة الأولى")) {
+        if (gumleh.equalsIgnoreCase("حطَّ عصفور على النافذة")) {
+            aray_arap = new String[]{"حطَّ عصفور على النافذة", "النافذة على عصفور حطَّ", "A sparrow landed on the window", "", "", "", "", ""};
+            aray_turk = new String[]{"Serçe pencereye kondu"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.sercepencereyekondu);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("حصل أحمد على المرتبة الأولى")) {
             aray_arap = new String[]{"حصل أحمد على المرتبة الأولى", "أحمد الأول صار", "Ahmet came first", "", "", "", "", ""};
             aray_turk = new String[]{"Ahmet birinci oldu"};
             aray_spase = new String[]{"olmak", "0"};
@@ -1695,7 +1975,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_dhal(String gumleh) {
-        if (gumleh.equalsIgnoreCase("ذكّرني")) {
+        if (gumleh.equalsIgnoreCase("ذهبتُ الى طبيب الجلدية")) {
+            aray_arap = new String[]{"ذهبتُ الى طبيب الجلدية", "الجلدية طبيب الى ذهبتُ", "I went to the skin doctor", "", "", "", "", ""};
+            aray_turk = new String[]{"Cilt doktoruna gittim"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ciltdoktorunagittim);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("ذكّرني")) {
             aray_arap = new String[]{"ذكّرني", "لي ذكّر", "Remind me", "", "", "", "", ""};
             aray_turk = new String[]{"Bana hatırlat"};
             aray_spase = new String[]{"0000", "0"};
@@ -1735,7 +2022,21 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_sin(String gumleh) {
-        if (gumleh.equalsIgnoreCase("سيكون غدا عطلة")) {
+        if (gumleh.equalsIgnoreCase("سعر الذهب ارتفع")) {
+            aray_arap = new String[]{"سعر الذهب ارتفع", "ارتفع الذهب سعر", "The price of gold has gone up", "", "", "", "", ""};
+            aray_turk = new String[]{"Altının fiyatı yükseldi"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.altininfiyatiyukseldi);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("سيفحصني طبيب الأسنان غداً")) {
+            aray_arap = new String[]{"سيفحصني طبيب الأسنان غداً", "غداً الأسنان طبيب سيفحصني", "The dentist will examine me tomorrow", "", "", "", "", ""};
+            aray_turk = new String[]{"Diş hekimi yarın beni muayene edecek"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.dishekimiyarinbenimuayeneedecek);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("سيكون غدا عطلة")) {
             aray_arap = new String[]{"سيكون غدا عطلة", "غدا عطلة سيكون", "Tomorrow will be a holiday", "", "", "", "", ""};
             aray_turk = new String[]{"Yarın tatil olacak"};
             aray_spase = new String[]{"olmak", "0"};
@@ -1846,7 +2147,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_shin(String gumleh) {
-        if (gumleh.equalsIgnoreCase("شحّم سيارتي وايضا اغسلها")) {
+        if (gumleh.equalsIgnoreCase("شهر رمضان يبدأ غداً")) {
+            aray_arap = new String[]{"شهر رمضان يبدأ غداً", "غداً يبدأ رمضان شهر", "The month of Ramadan starts tomorrow", "", "", "", "", ""};
+            aray_turk = new String[]{"Ramazan ayı yarın başlıyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ramazanayiyarinbasliyor);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("شحّم سيارتي وايضا اغسلها")) {
             aray_arap = new String[]{"شحّم سيارتي وايضا اغسلها", "سيارتي شحّم و اغسل", "Grease my car and wash it too", "", "", "", "", ""};
             aray_turk = new String[]{"Arabamı yağla ve yıka"};
             aray_spase = new String[]{"yıkamak", "0"};
@@ -1900,7 +2208,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_dad(String gumleh) {
-        if (gumleh.equalsIgnoreCase("ضع الحقائب على الرف")) {
+        if (gumleh.equalsIgnoreCase("ضرب ثلاثة في خمسة يساوي خمسة عشر")) {
+            aray_arap = new String[]{"ضرب ثلاثة في خمسة يساوي خمسة عشر", "عشر خمسة يساوي خمسة في ثلاثة ضرب", "Three times five makes fifteen", "", "", "", "", ""};
+            aray_turk = new String[]{"Üç kere beş on beş eder"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.uckerebesonbeseder);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("ضع الحقائب على الرف")) {
             aray_arap = new String[]{"ضع الحقائب على الرف", "الحقائب الرف على ضع", "Put the bags on the shelf", "", "", "", "", ""};
             aray_turk = new String[]{"Çantaları rafa koy"};
             aray_spase = new String[]{"koymak", "0"};
@@ -1934,7 +2249,28 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_ain(String gumleh) {
-        if (gumleh.equalsIgnoreCase("عفوا الفطور في أي طابق")) {
+        if (gumleh.equalsIgnoreCase("عيد الأضحى في شهر ذي الحجة")) {
+            aray_arap = new String[]{"عيد الأضحى في شهر ذي الحجة", "الحجة ذي شهر في الأضحى عيد", "The Feast of the Sacrifice is in the month of Dhu al-Hijjah", "", "", "", "", ""};
+            aray_turk = new String[]{"Kurban Bayramı Zilhicce ayındadır"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kurbanbayramizilhicceayindadir);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("عشرة ناقص ثلاثة يساوي سبعة")) {
+            aray_arap = new String[]{"عشرة ناقص ثلاثة يساوي سبعة", "سبعة يساوي ثلاثة ناقص عشرة", "Ten minus three makes seven", "", "", "", "", ""};
+            aray_turk = new String[]{"On eksi üç yedi eder"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.oneksiucyedieder);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("عيد ميلادي في شهر آذار")) {
+            aray_arap = new String[]{"عيد ميلادي في شهر آذار", "آذار شهر في ميلادي عيد", "My birthday is in March", "", "", "", "", ""};
+            aray_turk = new String[]{"Doğum günüm mart ayında"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.dogumgunummartayinda);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("عفوا الفطور في أي طابق")) {
             aray_arap = new String[]{"عفوا الفطور في أي طابق", "عفوا الفطور أي طابق في", "Excuse me, on which floor is breakfast", "", "", "", "", ""};
             aray_turk = new String[]{"Affedersiniz kahvaltı hangi katta"};
             aray_spase = new String[]{"affetmek", "0"};
@@ -1981,7 +2317,49 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_fa(String gumleh) {
-        if (gumleh.equalsIgnoreCase("في الطابق الأول")) {
+        if (gumleh.equalsIgnoreCase("في الخريف تتساقط الأوراق")) {
+            aray_arap = new String[]{"في الخريف تتساقط الأوراق", "الأوراق تتساقط الخريف في", "In autumn the leaves fall", "", "", "", "", ""};
+            aray_turk = new String[]{"Sonbaharda yapraklar düşer"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.sonbahardayapraklarduser);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("في الشتاء يكون الطقس بارداً جداً")) {
+            aray_arap = new String[]{"في الشتاء يكون الطقس بارداً جداً", "جداً بارداً الطقس يكون الشتاء في", "In winter the weather is very cold", "", "", "", "", ""};
+            aray_turk = new String[]{"Kışın hava çok soğuk olur"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kisinhavacoksogukolur);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("في الصيف نذهب الى البحر")) {
+            aray_arap = new String[]{"في الصيف نذهب الى البحر", "البحر الى نذهب الصيف في", "In summer we go to the sea", "", "", "", "", ""};
+            aray_turk = new String[]{"Yazın denize gideriz"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.yazindenizegideriz);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("في المزرعة يوجد أبقار و أغنام")) {
+            aray_arap = new String[]{"في المزرعة يوجد أبقار و أغنام", "أغنام و أبقار يوجد المزرعة في", "There are cows and sheep on the farm", "", "", "", "", ""};
+            aray_turk = new String[]{"Çiftlikte inekler ve koyunlar var"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ciftlikteineklervekoyunlarvar);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("في شهر شوَّال يوجد عيد")) {
+            aray_arap = new String[]{"في شهر شوَّال يوجد عيد", "عيد يوجد شوَّال شهر في", "There is a feast in the month of Shawwal", "", "", "", "", ""};
+            aray_turk = new String[]{"Şevval ayında bayram var"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.sevvalayindabayramvar);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("في الغابة يوجد أشجار كثيرة")) {
+            aray_arap = new String[]{"في الغابة يوجد أشجار كثيرة", "كثيرة أشجار يوجد الغابة في", "There are many trees in the forest", "", "", "", "", ""};
+            aray_turk = new String[]{"Ormanda çok ağaç var"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ormandacokagacvar);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("في الطابق الأول")) {
             aray_arap = new String[]{"في الطابق الأول", "الأول الطابق في", "On the first floor", "", "", "", "", ""};
             aray_turk = new String[]{"Birinci katta"};
             aray_spase = new String[]{"0000", "0"};
@@ -2106,7 +2484,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_qaf(String gumleh) {
-        if (gumleh.equalsIgnoreCase("قف هنا")) {
+        if (gumleh.equalsIgnoreCase("قسم الأذن و الأنف و الحنجرة في أي طابق")) {
+            aray_arap = new String[]{"قسم الأذن و الأنف و الحنجرة في أي طابق", "طابق أي في الحنجرة و الأنف و الأذن قسم", "On which floor is the ear, nose and throat department", "", "", "", "", ""};
+            aray_turk = new String[]{"Kulak burun boğaz bölümü hangi katta"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kulakburunbogazbolumuhangikatta);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("قف هنا")) {
             aray_arap = new String[]{"قف هنا", "هنا قف", "Stop here", "", "", "", "", ""};
             aray_turk = new String[]{"Burada dur"};
             aray_spase = new String[]{"durmak", "0"};
@@ -2140,7 +2525,21 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_kaf(String gumleh) {
-        if (gumleh.equalsIgnoreCase("كلا إنه ليس في المنزل")) {
+        if (gumleh.equalsIgnoreCase("كلبي يلعب في الحديقة")) {
+            aray_arap = new String[]{"كلبي يلعب في الحديقة", "الحديقة في يلعب كلبي", "My dog is playing in the garden", "", "", "", "", ""};
+            aray_turk = new String[]{"Köpeğim bahçede oynuyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.kopegimbahcedeoynuyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("كانون الثاني هو الشهر الأول من السنة")) {
+            aray_arap = new String[]{"كانون الثاني هو الشهر الأول من السنة", "السنة من الأول الشهر هو الثاني كانون", "January is the first month of the year", "", "", "", "", ""};
+            aray_turk = new String[]{"Ocak yılın ilk ayıdır"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ocakyilinilkayidir);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("كلا إنه ليس في المنزل")) {
             aray_arap = new String[]{"كلا إنه ليس في المنزل", "كلا المنزل في ليس", "No, he is not at home", "", "", "", "", ""};
             aray_turk = new String[]{"Hayır evde değil"};
             aray_spase = new String[]{"0000", "0"};
@@ -2740,7 +3139,21 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_mim(String gumleh) {
-        if (gumleh.equalsIgnoreCase("من أنقرة إلى اسطنبول")) {
+        if (gumleh.equalsIgnoreCase("متى تُقلِع الطائرة")) {
+            aray_arap = new String[]{"متى تُقلِع الطائرة", "الطائرة تُقلِع متى", "When does the plane take off", "", "", "", "", ""};
+            aray_turk = new String[]{"Uçak ne zaman kalkıyor"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ucaknezamankalkiyor);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("محرَّم هو الشهر الأول من السنة الهجرية")) {
+            aray_arap = new String[]{"محرَّم هو الشهر الأول من السنة الهجرية", "الهجرية السنة من الأول الشهر هو محرَّم", "Muharram is the first month of the Hijri year", "", "", "", "", ""};
+            aray_turk = new String[]{"Muharrem hicri yılın ilk ayıdır"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.muharremhicriyilinilkayidir);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("من أنقرة إلى اسطنبول")) {
             aray_arap = new String[]{"من أنقرة إلى اسطنبول", "أنقرة من اسطنبول إلى", "From Ankara to Istanbul", "", "", "", "", ""};
             aray_turk = new String[]{"Ankara'dan İstanbul'a"};
             aray_spase = new String[]{"0000", "0"};
@@ -3159,7 +3572,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_nun(String gumleh) {
-        if (gumleh.equalsIgnoreCase("نحن منشغلون بالعمل")) {
+        if (gumleh.equalsIgnoreCase("نحن نصوم في رمضان")) {
+            aray_arap = new String[]{"نحن نصوم في رمضان", "رمضان في نصوم نحن", "We fast in Ramadan", "", "", "", "", ""};
+            aray_turk = new String[]{"Ramazanda oruç tutuyoruz"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.ramazandaoructutuyoruz);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("نحن منشغلون بالعمل")) {
             aray_arap = new String[]{"نحن منشغلون بالعمل", "نحن العمل ب منشغلون", "We are busy with work", "", "", "", "", ""};
             aray_turk = new String[]{"Biz işle meşgulüz"};
             aray_spase = new String[]{"0000", "0"};
@@ -3221,7 +3641,49 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_he(String gumleh) {
-        if (gumleh.equalsIgnoreCase("هذه الأغراض ليست لي")) {
+        if (gumleh.equalsIgnoreCase("هذه القلادة جميلة جداً")) {
+            aray_arap = new String[]{"هذه القلادة جميلة جداً", "جداً جميلة القلادة هذه", "This necklace is very beautiful", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu kolye çok güzel"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.bukolyecokguzel);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("هذا الخاتم من الذهب")) {
+            aray_arap = new String[]{"هذا الخاتم من الذهب", "الذهب من الخاتم هذا", "This ring is made of gold", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu yüzük altından"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.buyuzukaltindan);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("هذا الباب مصنوع من الفولاذ")) {
+            aray_arap = new String[]{"هذا الباب مصنوع من الفولاذ", "الفولاذ من مصنوع الباب هذا", "This door is made of steel", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu kapı çelikten yapılmış"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.bukapiceliktenyapilmis);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("هل تستطيع أن تحل هذه المسألة")) {
+            aray_arap = new String[]{"هل تستطيع أن تحل هذه المسألة", "المسألة هذه تحل أن تستطيع هل", "Can you solve this problem", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu problemi çözebilir misin"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.buproblemicozebilirmisin);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("هذا البيت بُنِي من الخرسانة")) {
+            aray_arap = new String[]{"هذا البيت بُنِي من الخرسانة", "الخرسانة من بُنِي البيت هذا", "This house was built of concrete", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu ev betondan yapıldı"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.buevbetondanyapildi);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("هذا الباب مصنوع من الخشب")) {
+            aray_arap = new String[]{"هذا الباب مصنوع من الخشب", "الخشب من مصنوع الباب هذا", "This door is made of wood", "", "", "", "", ""};
+            aray_turk = new String[]{"Bu kapı tahtadan yapılmış"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.bukapitahtadanyapilmis);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("هذه الأغراض ليست لي")) {
             aray_arap = new String[]{"هذه الأغراض ليست لي", "هذه الأغراض لي ليست", "These things are not mine", "", "", "", "", ""};
             aray_turk = new String[]{"Bu eşyalar benim değil"};
             aray_spase = new String[]{"0000", "0"};
@@ -3941,7 +4403,14 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_waw(String gumleh) {
-        if (gumleh.equalsIgnoreCase("وأنا أعتقد")) {
+        if (gumleh.equalsIgnoreCase("وضعنا القرميد على السطح")) {
+            aray_arap = new String[]{"وضعنا القرميد على السطح", "السطح على القرميد وضعنا", "We put tiles on the roof", "", "", "", "", ""};
+            aray_turk = new String[]{"Çatıya kiremit koyduk"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.catiyakiremitkoyduk);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("وأنا أعتقد")) {
             aray_arap = new String[]{"وأنا أعتقد", "أنا أيضا هكذا أعتقد", "I think so too", "", "", "", "", ""};
             aray_turk = new String[]{"Ben de öyle düşünüyorum"};
             aray_spase = new String[]{"düşünmek", "0"};
@@ -3982,7 +4451,21 @@ public class shurut_0 extends shurut_15 {
     }
 
     private void shert_aray_ikingy_ya(String gumleh) {
-        if (gumleh.equalsIgnoreCase("يكفي هذا القدر")) {
+        if (gumleh.equalsIgnoreCase("يلزم كيس إسمنت")) {
+            aray_arap = new String[]{"يلزم كيس إسمنت", "إسمنت كيس يلزم", "We need a bag of cement", "", "", "", "", ""};
+            aray_turk = new String[]{"Bir torba çimento lazım"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.birtorbacimentolazim);
+            shert_aray_ikingy_0();
+        } else         if (gumleh.equalsIgnoreCase("يلزمني أن أذهب الى طبيب العيون")) {
+            aray_arap = new String[]{"يلزمني أن أذهب الى طبيب العيون", "العيون طبيب الى أذهب أن يلزمني", "I need to go to the eye doctor", "", "", "", "", ""};
+            aray_turk = new String[]{"Göz doktoruna gitmem lazım"};
+            aray_spase = new String[]{"0000", "0"};
+            mp1.reset();
+            mp1 = MediaPlayer.create(this, R.raw.gozdoktorunagitmemlazim);
+            shert_aray_ikingy_0();
+        } else if (gumleh.equalsIgnoreCase("يكفي هذا القدر")) {
             aray_arap = new String[]{"يكفي هذا القدر", "هذا القدر يكفي", "That is enough", "", "", "", "", ""};
             aray_turk = new String[]{"Bu kadarı yeter"};
             aray_spase = new String[]{"yetmek", "0"};
