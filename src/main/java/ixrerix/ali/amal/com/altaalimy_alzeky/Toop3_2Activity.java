@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -412,13 +411,8 @@ public class Toop3_2Activity extends shurut implements AdapterView.OnItemClickLi
      */
     private String sehne_ismi(String kelime) {
         String isim = kelime.replace(" ", "");
-        for (Class<?> k = anim_3_2.getClass(); k != null; k = k.getSuperclass()) {
-            try {
-                k.getDeclaredMethod(isim, Canvas.class);
-                return isim;
-            } catch (NoSuchMethodException e) {
-                // not in this class: look in the one below
-            }
+        if (anim_3_2.sehne(isim) != null) {
+            return isim;
         }
         StringBuilder latin = new StringBuilder();
         for (char c : isim.toCharArray()) {

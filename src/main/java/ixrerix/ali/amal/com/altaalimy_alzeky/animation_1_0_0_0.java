@@ -11,7 +11,6 @@ import android.graphics.RectF;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -78,8 +77,8 @@ public class animation_1_0_0_0 extends animation_0 {
     private final Paint khat_paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint bitmap_paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private final RectF rect = new RectF();
-    private static Field[] ne_fields;
-    private static Field[][] be_kheyar_fields;
+    /** be_kheyar[i][k]: the scene time at which answer i of step k was tried and was wrong (0: not tried). */
+    private final int[][] be_kheyar = new int[4][31];
 
     public animation_1_0_0_0(Context context) {
         super(context);
@@ -201,7 +200,7 @@ public class animation_1_0_0_0 extends animation_0 {
     }
 
     /** The scene method of that name (scenes are protected, so it is looked up class by class). */
-    private Method sehne(String name) {
+    Method sehne(String name) {
         if (!name.equals(sehne_name)) {
             sehne_name = name;
             sehne_method = null;
@@ -228,7 +227,7 @@ public class animation_1_0_0_0 extends animation_0 {
         for (int k = 1; k <= 30; k++) {
             set_ne(k, NOT_ANSWERED);
             for (int i = 1; i <= 3; i++) {
-                set_be_kheyar(i, k, 0);
+                be_kheyar[i][k] = 0;
             }
         }
         nne.setBoolen_tesfir("fuulse");
@@ -304,8 +303,8 @@ public class animation_1_0_0_0 extends animation_0 {
                 nne.setBolean_kheyar_3("aa");
                 return;
             }
-            if ("x".equals(flags[i - 1]) && be_kheyar(i, k) == 0) {
-                set_be_kheyar(i, k, (int) Math.max(1, zemen));
+            if ("x".equals(flags[i - 1]) && be_kheyar[i][k] == 0) {
+                be_kheyar[i][k] = (int) Math.max(1, zemen);
             }
         }
     }
@@ -331,65 +330,76 @@ public class animation_1_0_0_0 extends animation_0 {
         return 1;
     }
 
-    private static Field field(String name) {
-        try {
-            Field f = animation_0.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return f;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** ne_k: the scene time at which step k was answered. */
     int ne(int k) {
-        if (ne_fields == null) {
-            Field[] fields = new Field[31];
-            for (int i = 1; i <= 30; i++) {
-                fields[i] = field("ne_" + i);
-            }
-            ne_fields = fields;
-        }
-        try {
-            return ne_fields[k].getInt(this);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        switch (k) {
+            case 1: return ne_1;
+            case 2: return ne_2;
+            case 3: return ne_3;
+            case 4: return ne_4;
+            case 5: return ne_5;
+            case 6: return ne_6;
+            case 7: return ne_7;
+            case 8: return ne_8;
+            case 9: return ne_9;
+            case 10: return ne_10;
+            case 11: return ne_11;
+            case 12: return ne_12;
+            case 13: return ne_13;
+            case 14: return ne_14;
+            case 15: return ne_15;
+            case 16: return ne_16;
+            case 17: return ne_17;
+            case 18: return ne_18;
+            case 19: return ne_19;
+            case 20: return ne_20;
+            case 21: return ne_21;
+            case 22: return ne_22;
+            case 23: return ne_23;
+            case 24: return ne_24;
+            case 25: return ne_25;
+            case 26: return ne_26;
+            case 27: return ne_27;
+            case 28: return ne_28;
+            case 29: return ne_29;
+            case 30: return ne_30;
+            default: throw new IllegalArgumentException("no step " + k);
         }
     }
 
     private void set_ne(int k, int value) {
-        ne(k);
-        try {
-            ne_fields[k].setInt(this, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** be_kheyar_i____0k: the scene time at which answer i of step k was tried and was wrong. */
-    private int be_kheyar(int i, int k) {
-        if (be_kheyar_fields == null) {
-            Field[][] fields = new Field[4][31];
-            for (int a = 1; a <= 3; a++) {
-                for (int b = 1; b <= 30; b++) {
-                    fields[a][b] = field("be_kheyar_" + a + "____0" + b);
-                }
-            }
-            be_kheyar_fields = fields;
-        }
-        try {
-            return be_kheyar_fields[i][k].getInt(this);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void set_be_kheyar(int i, int k, int value) {
-        be_kheyar(i, k);
-        try {
-            be_kheyar_fields[i][k].setInt(this, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+        switch (k) {
+            case 1: ne_1 = value; break;
+            case 2: ne_2 = value; break;
+            case 3: ne_3 = value; break;
+            case 4: ne_4 = value; break;
+            case 5: ne_5 = value; break;
+            case 6: ne_6 = value; break;
+            case 7: ne_7 = value; break;
+            case 8: ne_8 = value; break;
+            case 9: ne_9 = value; break;
+            case 10: ne_10 = value; break;
+            case 11: ne_11 = value; break;
+            case 12: ne_12 = value; break;
+            case 13: ne_13 = value; break;
+            case 14: ne_14 = value; break;
+            case 15: ne_15 = value; break;
+            case 16: ne_16 = value; break;
+            case 17: ne_17 = value; break;
+            case 18: ne_18 = value; break;
+            case 19: ne_19 = value; break;
+            case 20: ne_20 = value; break;
+            case 21: ne_21 = value; break;
+            case 22: ne_22 = value; break;
+            case 23: ne_23 = value; break;
+            case 24: ne_24 = value; break;
+            case 25: ne_25 = value; break;
+            case 26: ne_26 = value; break;
+            case 27: ne_27 = value; break;
+            case 28: ne_28 = value; break;
+            case 29: ne_29 = value; break;
+            case 30: ne_30 = value; break;
+            default: throw new IllegalArgumentException("no step " + k);
         }
     }
 
@@ -2372,9 +2382,9 @@ public class animation_1_0_0_0 extends animation_0 {
             for (int i = 0; i < 3; i++) {
                 float x = 1 + i * 16;
                 Circle(x, y_options, String.valueOf(i + 1), 0, TO_END, 0, 0, canvas);
-                herf_ktb(canvas, X(x + 2), Y(y_options), options[i], false, be_kheyar(i + 1, k) > 0 ? 90 : 255);
+                herf_ktb(canvas, X(x + 2), Y(y_options), options[i], false, be_kheyar[i + 1][k] > 0 ? 90 : 255);
                 gloss(canvas, glosses[i], x + 2, y_options + 0.09f, 'o', 18);
-                if (be_kheyar(i + 1, k) > 0) {
+                if (be_kheyar[i + 1][k] > 0) {
                     xx(x + 2, y_options, Math.max(1.5f, turk_w(options[i]) / u), 0, TO_END, canvas);
                 }
             }
