@@ -230,6 +230,7 @@ public class AnimatedLessonsTest {
                 training.findViewById(buttons[rightAnswer()]).performClick();
             }
         }
+        assertEquals(View.VISIBLE, training.findViewById(R.id.button0618_3).getVisibility());
         Intent drill = click(training, R.id.button0618_3);
         assertEquals(Toop8Activity.class.getName(), drill.getComponent().getClassName());
         assertEquals("merheleh_1_", drill.getStringExtra("alamah_to_Tedrybat"));
