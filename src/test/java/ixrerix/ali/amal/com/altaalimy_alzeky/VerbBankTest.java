@@ -98,6 +98,12 @@ public class VerbBankTest {
             String meaning = ((prdect) list.getAdapter().getItem(i)).getName();
             assertTrue(meaning, "اأإآ".indexOf(meaning.charAt(0)) >= 0 || meaning.endsWith("بلا ترجمة"));
         }
+        // masdars are filed without the article, so ب has its own verbs
+        ListView b = (ListView) open(click(letters, R.id.button7_2_b)).findViewById(R.id.list_bank);
+        assertTrue(b.getAdapter().getCount() > 0);
+        for (int i = 0; i < b.getAdapter().getCount(); i++) {
+            assertEquals('ب', ((prdect) b.getAdapter().getItem(i)).getName().charAt(0));
+        }
     }
 
     @Test
