@@ -807,7 +807,7 @@ public class search_in_kamus_to_arap extends search_in_kamus_to_english
         } else if (kim_eded.equals("hatmetmek")) {
             arr_unwan = new String[]{"hatmetmek", "", "fi", "", "bşi", "", "", "خَتَمَ (القُرآن) , أتَمَّ القِراءة"};
             arr_maany = new String[]{};
-            arr_amthileh = new String[]{"Kuran'ı hatmetmek", "", "", "", "خَتَمَ القُرآن"};
+            arr_amthileh = new String[]{"Kuran’ı hatmetmek", "", "", "", "خَتَمَ القُرآن"};
             ferd_arry_netyjeh_turk();
         } else if (kim_eded.equals("hava atmak")) {
             arr_unwan = new String[]{"hava atmak", "", "tkz", "", "", "", "", "تَبَاهَى , تَفَاخَرَ"};

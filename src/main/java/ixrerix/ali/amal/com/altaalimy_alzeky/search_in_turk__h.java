@@ -49,7 +49,7 @@ public class search_in_turk__h extends search_in_turk__i {
         } else if (word_turk.equals("hatmetmek")) {
             arr_unwan = new String[]{"hatmetmek", "", "fi", "", "bşi", "", "", "خَتَمَ (القُرآن) , أتَمَّ القِراءة"};
             arr_maany = new String[]{};
-            arr_amthileh = new String[]{"Kuran'ı hatmetmek", "", "", "", "خَتَمَ القُرآن"};
+            arr_amthileh = new String[]{"Kuran’ı hatmetmek", "", "", "", "خَتَمَ القُرآن"};
             ferd_arry_netyjeh_turk();
         } else if (word_turk.equals("hava atmak")) {
             arr_unwan = new String[]{"hava atmak", "", "tkz", "", "", "", "", "تَبَاهَى , تَفَاخَرَ"};

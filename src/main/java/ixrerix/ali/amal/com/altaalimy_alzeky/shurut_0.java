@@ -760,7 +760,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("أريد الذهاب إلى طرابزون")) {
             aray_arap = new String[]{"أريد الذهاب إلى طرابزون", "طرابزون إلى الذهاب أريد", "I want to go to Trabzon", "", "", "", "", ""};
-            aray_turk = new String[]{"Trabzon'a gitmek istiyorum"};
+            aray_turk = new String[]{"Trabzon’a gitmek istiyorum"};
             aray_spase = new String[]{"gitmek", "istemek"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.trabzonagitmekistiyorum);
@@ -774,7 +774,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("أنا ذاهب إلى اسطنبول")) {
             aray_arap = new String[]{"أنا ذاهب إلى اسطنبول", "أنا اسطنبول إلى ذاهب", "I am going to Istanbul", "", "", "", "", ""};
-            aray_turk = new String[]{"Ben İstanbul'a gidiyorum"};
+            aray_turk = new String[]{"Ben İstanbul’a gidiyorum"};
             aray_spase = new String[]{"gitmek", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.benistanbulagidiyorum);
@@ -1110,7 +1110,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("أنا أقيم في بلن")) {
             aray_arap = new String[]{"أنا أقيم في بلن", "أنا بلن في أقيم", "I am staying in Belen", "", "", "", "", ""};
-            aray_turk = new String[]{"Ben Belen'de kalıyorum"};
+            aray_turk = new String[]{"Ben Belen’de kalıyorum"};
             aray_spase = new String[]{"kalmak", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.benbelendekaliyorum);
@@ -1834,7 +1834,7 @@ public class shurut_0 extends shurut_15 {
     private void shert_aray_ikingy_jim(String gumleh) {
         if (gumleh.equalsIgnoreCase("جاء من بيروت")) {
             aray_arap = new String[]{"جاء من بيروت", "بيروت من جاء", "He came from Beirut", "", "", "", "", ""};
-            aray_turk = new String[]{"Beyrut'tan geldi"};
+            aray_turk = new String[]{"Beyrut’tan geldi"};
             aray_spase = new String[]{"gelmek", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.beyruttangeldi);
@@ -1855,7 +1855,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("جئت من دمشق")) {
             aray_arap = new String[]{"جئت من دمشق", "دمشق من جئت", "I came from Damascus", "", "", "", "", ""};
-            aray_turk = new String[]{"Şam'dan geldim"};
+            aray_turk = new String[]{"Şam’dan geldim"};
             aray_spase = new String[]{"gelmek", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.samdangeldim);
@@ -2045,7 +2045,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("سأذهب إلى باريس في تموز")) {
             aray_arap = new String[]{"سأذهب إلى باريس في تموز", "تموز في باريس إلى سأذهب", "I will go to Paris in July", "", "", "", "", ""};
-            aray_turk = new String[]{"Temmuzda Paris'e gideceğim"};
+            aray_turk = new String[]{"Temmuzda Paris’e gideceğim"};
             aray_spase = new String[]{"gitmek", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.temmuzdaparisegidecegim);
@@ -3155,7 +3155,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("من أنقرة إلى اسطنبول")) {
             aray_arap = new String[]{"من أنقرة إلى اسطنبول", "أنقرة من اسطنبول إلى", "From Ankara to Istanbul", "", "", "", "", ""};
-            aray_turk = new String[]{"Ankara'dan İstanbul'a"};
+            aray_turk = new String[]{"Ankara’dan İstanbul’a"};
             aray_spase = new String[]{"0000", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.ankaradanistanbula);
@@ -3190,7 +3190,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("متى سنصل إلى إزمير")) {
             aray_arap = new String[]{"متى سنصل إلى إزمير", "إزمير إلى متى سنصل", "When will we arrive in Izmir", "", "", "", "", ""};
-            aray_turk = new String[]{"İzmir'e ne zaman varacağız"};
+            aray_turk = new String[]{"İzmir’e ne zaman varacağız"};
             aray_spase = new String[]{"varmak", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.izmirenezamanvaracagiz);
@@ -4000,7 +4000,7 @@ public class shurut_0 extends shurut_15 {
             shert_aray_ikingy_0();
         } else if (gumleh.equalsIgnoreCase("هل تعرف السيد عضل")) {
             aray_arap = new String[]{"هل تعرف السيد عضل", "عضل السيد تعرف هل", "Do you know Mr Adal", "", "", "", "", ""};
-            aray_turk = new String[]{"Adal Bey'i tanıyor musun"};
+            aray_turk = new String[]{"Adal Bey’i tanıyor musun"};
             aray_spase = new String[]{"tanımak", "0"};
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.adalbeyitaniyormusun);

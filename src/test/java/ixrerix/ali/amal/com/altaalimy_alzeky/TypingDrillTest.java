@@ -78,6 +78,17 @@ public class TypingDrillTest {
     }
 
     @Test
+    public void anApostropheInASentenceIsTypedWithTheQuoteKey() {
+        String item = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.evden_ara_kelimat)[0];
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), Toop8Activity.class)
+                .putExtra("alamah", new String[]{"البحث عن سكن", item}).putExtra("alamah_to_koaid", "null");
+        Toop8Activity a = Robolectric.buildActivity(Toop8Activity.class, in).setup().get();
+        String turk = "Tuğba İstanbul’da kiralık bir ev arıyor";
+        for (char c : turk.toCharArray()) a.findViewById(key(c)).performClick();
+        assertEquals(turk, text(a, R.id.textView0802));
+    }
+
+    @Test
     public void aWrongKeyIsRefusedAndHelpAndOverrideShowAndTypeTheExpectedLetter() {
         Toop8Activity a = fromTheOldList("بِمُجرَّد الرؤية لِبعضِهم أصبحوا عُشَّاق");
         Button f = a.findViewById(R.id.button08f);
