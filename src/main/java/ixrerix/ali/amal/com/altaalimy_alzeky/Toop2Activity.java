@@ -51,7 +51,7 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop28, "في البنك", "In the bank", Toop28Activity.class, "في البنك");
         go(R.id.b2_toop29, "البحث عن سكن", "Searching for a home", Toop29Activity.class, "البحث عن سكن");
         go(R.id.b2_toop34, "في الحب", "In love", Toop34Activity.class, null);
-        go(R.id.b2_toop35, "كلمات و جمل", "Words and phrases", Toop35Activity.class, null);
+        go(R.id.b2_toop31, "المواصلات و اصلاح السيارات", "Transportation and auto repair", Toop31Activity.class, "المواصلات و اصلاح السيارات");
         go(R.id.b2_toop37, "أمثال تركية", "Turkish proverbs", Toop37Activity.class, "أمثال تركية");
         go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
         go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
@@ -61,7 +61,6 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_shyraa, "النقاط", "Points", shyraa.class, null);
         go(R.id.b2_bir_saat, "ساعة مجانية", "A free hour", Toop_bir_saat.class, null);
         go(R.id.b2_dyaayeh_en, "تعلم الانجليزية", "Learn English", Toop_dyaayeh_en.class, null);
-        go(R.id.b2_tefiyl_mejjany, "تفعيل مجاني", "Free activation", Toop_tefiyl_mejjany.class, null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,12 +78,16 @@ public class OldListsTest {
         assertEquals("البحث عن سكن", throughMenu(R.id.b2_toop29, Toop29Activity.class, R.id.button2903).getStringExtra("alamah"));
         assertEquals(LOVE, throughMenu(R.id.b2_toop34, Toop34Activity.class, R.id.button3403).getStringExtra("alamah"));
         assertEquals("أمثال تركية في جمل بسيطة", throughMenu(R.id.b2_toop37, Toop37Activity.class, R.id.button3702).getStringExtra("alamah"));
-        Intent toop35 = throughMenu(R.id.b2_toop35, Toop35Activity.class, R.id.button3503);
-        assertEquals(Toop3Activity.class.getName(), toop35.getComponent().getClassName());
+        assertEquals("في اصلاح السيارات", throughMenu(R.id.b2_toop31, Toop31Activity.class, R.id.button3104).getStringExtra("alamah"));
 
-        Activity toop31 = Robolectric.buildActivity(Toop31Activity.class).setup().get();
-        toop31.findViewById(R.id.button3104).performClick();
-        assertEquals("في اصلاح السيارات", shadowOf(toop31).getNextStartedActivity().getStringExtra("alamah"));
+        // Toop35Activity's button names no list and Toop_tefiyl_mejjany is empty, so no menu button opens them.
+        Toop2Activity main = Robolectric.buildActivity(Toop2Activity.class).setup().get();
+        ViewGroup buttons = main.findViewById(R.id.LinearLayout_toop2);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            buttons.getChildAt(i).performClick();
+            String opened = shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+            assertFalse(opened, opened.equals(Toop35Activity.class.getName()) || opened.equals(Toop_tefiyl_mejjany.class.getName()));
+        }
     }
 
     @Test

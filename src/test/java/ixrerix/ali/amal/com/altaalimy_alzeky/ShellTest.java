@@ -236,7 +236,7 @@ public class ShellTest {
     }
 
     @Test
-    public void mainMenuOpensThePromoInEnglishAndTheFreeActivationScreen() {
+    public void mainMenuOpensThePromoInEnglish() {
         ToopActivity toop = languageScreen();
         ((Spinner) toop.findViewById(R.id.spinner)).setSelection(1);
         idle();
@@ -245,10 +245,6 @@ public class ShellTest {
         Intent promo = click(menu, R.id.b2_dyaayeh_en);
         Toop_dyaayeh_en dyaayeh = Robolectric.buildActivity(Toop_dyaayeh_en.class, promo).setup().get();
         assertTrue(text(dyaayeh, R.id.text_unwan_00000).contains("to teach the English language in Arabic"));
-
-        Intent free = click(menu, R.id.b2_tefiyl_mejjany);
-        assertEquals(Toop_tefiyl_mejjany.class.getName(), free.getComponent().getClassName());
-        assertFalse(Robolectric.buildActivity(Toop_tefiyl_mejjany.class, free).setup().get().isFinishing());
     }
 
     @Test
