@@ -1,9 +1,11 @@
 package ixrerix.ali.amal.com.altaalimy_alzeky;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -18,6 +20,9 @@ import android.widget.LinearLayout;
 public class Toop2Activity extends Activity {
 
     private static final long BIR_SAAT = 60 * 60 * 1000;
+    /** The letters bank_arry_langueg has lest_turk_ loaders for, labelled as on Toop7_1Activity. */
+    private static final String[] HARF = {"a", "b", "c", "ç", "d", "e", "f", "g", "h", "i", "ı", "k", "m",
+            "n", "o", "ö", "p", "r", "s", "ş", "t", "u", "ü", "v", "y", "z"};
 
     private SharedPreferences shared;
     private SharedPreferences.Editor editor;
@@ -54,8 +59,11 @@ public class Toop2Activity extends Activity {
         go(R.id.b2_toop35, "كلمات و جمل", "Words and phrases", Toop35Activity.class, null);
         go(R.id.b2_toop37, "أمثال تركية", "Turkish proverbs", Toop37Activity.class, "أمثال تركية");
         go(R.id.b2_toop7_0, "بنك الأفعال", "Verb bank", Toop7_0Activity.class, null);
-        go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, "turk_a");
-        go(R.id.b2_toop7_7, "تصريف فعل : gelmek", "Conjugation: gelmek", Toop7_7Activity.class, "gelmek");
+        go(R.id.b2_toop7, "تصريف الأفعال", "Verb conjugation", Toop7Activity.class, null);
+        go(R.id.b2_toop7_7, "تصريف فعل", "Conjugate a verb", Toop7_7Activity.class, null);
+        // These two ask for a letter (and then a verb) first.
+        findViewById(R.id.b2_toop7).setOnClickListener(harf(false));
+        findViewById(R.id.b2_toop7_7).setOnClickListener(harf(true));
         go(R.id.b2_kamus, "القاموس التركي العربي", "Turkish-Arabic dictionary", kamus.class, null);
         go(R.id.b2_toop16, "دفتر الكلمات", "My word notebook", Toop16Activity.class, null);
         go(R.id.b2_shyraa, "النقاط", "Points", shyraa.class, null);
@@ -107,5 +115,36 @@ public class Toop2Activity extends Activity {
                 startActivity(in);
             }
         });
+    }
+
+    /**
+     * Lists HARF; a picked letter opens Toop7Activity with its set_arry key, or, with verb, lists
+     * that letter's bank verbs and opens Toop7_7Activity with the one picked.
+     */
+    private View.OnClickListener harf(final boolean verb) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new AlertDialog.Builder(Toop2Activity.this).setItems(HARF, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The keys and the banka_turk_ arrays name ı "ii".
+                        String key = HARF[which].equals("ı") ? "ii" : HARF[which];
+                        if (!verb) {
+                            startActivity(new Intent(Toop2Activity.this, Toop7Activity.class).putExtra("alamah", "turk_" + key));
+                            return;
+                        }
+                        final String[] verbs = getResources().getStringArray(
+                                getResources().getIdentifier("banka_turk_" + key, "array", getPackageName()));
+                        new AlertDialog.Builder(Toop2Activity.this).setItems(verbs, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int i) {
+                                startActivity(new Intent(Toop2Activity.this, Toop7_7Activity.class).putExtra("alamah", verbs[i]));
+                            }
+                        }).show();
+                    }
+                }).show();
+            }
+        };
     }
 }

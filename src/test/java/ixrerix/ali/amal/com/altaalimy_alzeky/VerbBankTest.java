@@ -148,22 +148,22 @@ public class VerbBankTest {
 
     @Test
     public void conjugationTableFillsOnATapWithWarningClipAndExam() {
-        Toop7Activity table = (Toop7Activity) open(click(menu(), R.id.b2_toop7));
+        Activity menu = menu();
+        menu.findViewById(R.id.b2_toop7).performClick();
+        VerbTableTest.pick(7); // g
+        Toop7Activity table = (Toop7Activity) open(shadowOf(menu).getNextStartedActivity());
         ListView list = (ListView) table.findViewById(R.id.listView07);
-        assertEquals(27, list.getAdapter().getCount());
-        int affetmek = -1;
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (((prdect) list.getAdapter().getItem(i)).getName().equals("affetmek")) affetmek = i;
-        }
-        list.performItemClick(null, affetmek, affetmek);
-        assertEquals("affetmek", text(table, R.id.textView0701));
+        assertEquals(24, list.getAdapter().getCount());
+        int gelmek = row(list, "gelmek");
+        list.performItemClick(null, gelmek, gelmek);
+        assertEquals("gelmek", text(table, R.id.textView0701));
         assertTrue(text(table, R.id.textView0722).length() > 0);
         table.findViewById(R.id.button0702).performClick();
         assertTrue(table.mp1.isPlaying());
         assertEquals(View.VISIBLE, table.findViewById(R.id.button0701).getVisibility());
         Intent exam = click(table, R.id.button0701);
         assertEquals(Toop10_2Activity.class.getName(), exam.getComponent().getClassName());
-        assertEquals("affetmek", exam.getStringExtra("alamah"));
+        assertEquals("gelmek", exam.getStringExtra("alamah"));
 
         table.kelime_masadir = "gitmek";
         table.shert_aray_birinci_masadir();

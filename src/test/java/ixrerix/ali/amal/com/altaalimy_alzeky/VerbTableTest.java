@@ -3,6 +3,7 @@ package ixrerix.ali.amal.com.altaalimy_alzeky;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -39,9 +41,11 @@ public class VerbTableTest {
     public void menuOpensOneVerbsTableWithItsClip() {
         Toop2Activity menu = Robolectric.buildActivity(Toop2Activity.class).setup().get();
         menu.findViewById(R.id.b2_toop7_7).performClick();
+        pick(3); // ç
+        pick(2); // its third bank verb
         Intent started = shadowOf(menu).getNextStartedActivity();
         Toop7_7Activity table = Robolectric.buildActivity(Toop7_7Activity.class, started).setup().get();
-        assertEquals("gelmek", text(table, R.id.textView07701));
+        assertEquals("çalışmak", text(table, R.id.textView07701));
         assertTrue(text(table, R.id.textView07722).length() > 0);
         assertTrue(text(table, R.id.textView077011).length() > 0);
         table.findViewById(R.id.button07702).performClick();
@@ -67,6 +71,11 @@ public class VerbTableTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals("gelmek", text(verb, R.id.unwan_fiil));
         assertEquals(shurut_11.ret_aray_masadir_turk("gelmek")[6], text(verb, R.id.maany_fiil));
+    }
+
+    /** Taps a row of the list dialog on top. */
+    static void pick(int row) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, row, row);
     }
 
     private static String text(android.app.Activity a, int id) {
