@@ -85,7 +85,8 @@ public class OldListsTest {
         ViewGroup buttons = main.findViewById(R.id.LinearLayout_toop2);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             buttons.getChildAt(i).performClick();
-            String opened = shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+            Intent in = shadowOf(main).getNextStartedActivity();   // null where a letter dialog opens
+            String opened = in == null ? "" : in.getComponent().getClassName();
             assertFalse(opened, opened.equals(Toop35Activity.class.getName()) || opened.equals(Toop_tefiyl_mejjany.class.getName()));
         }
     }
