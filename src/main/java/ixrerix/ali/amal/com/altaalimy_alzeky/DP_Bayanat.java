@@ -56,8 +56,7 @@ public class DP_Bayanat extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("arap",arap);
         contentValues.put("turk",turk);
-        db.update(byanaty,contentValues,"id=?",new String[] {id});
-        return true;
+        return db.update(byanaty,contentValues,"id=?",new String[] {id}) > 0;
     }
 
     public Integer Delete(String id){
@@ -84,6 +83,7 @@ public class DP_Bayanat extends SQLiteOpenHelper {
             array.add(ba_olma);
             cursor.moveToNext();
         }
+        cursor.close();
         return array;
     }
 
@@ -103,6 +103,7 @@ public class DP_Bayanat extends SQLiteOpenHelper {
             array.add(ba_turk_);
             cursor.moveToNext();
         }
+        cursor.close();
         return array;
     }
 
@@ -118,6 +119,7 @@ public class DP_Bayanat extends SQLiteOpenHelper {
             array.add(Integer.parseInt(aap_id ));
             cursor.moveToNext();
         }
+        cursor.close();
         return array ;
     }
 }
