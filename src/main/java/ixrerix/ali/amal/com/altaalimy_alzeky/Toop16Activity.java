@@ -469,6 +469,7 @@ public class Toop16Activity extends Activity {
                                 // selection labels have just been cleared.
                                 list_p.set( id_toDelet , new prdect(123, arap, theme_list)) ;
                                 adaptor_2.notifyDataSetChanged();
+                                create_arays_turk_arap();
                             } else {
                                 Toast.makeText(Toop16Activity.this, lem_yetem_altaadiil, Toast.LENGTH_SHORT).show();
                             }
@@ -755,6 +756,8 @@ public class Toop16Activity extends Activity {
                                     // The selection is reset and the arrows are hidden because
                                     // id_toDelet no longer names a selected row.
                                     id_toDelet = 0 ;
+                                    bo_move_item = true ;
+                                    bo_move_ke = false ;
                                 }else{
                                     Toast.makeText(Toop16Activity.this, lem_yetem_alhezyf, Toast.LENGTH_SHORT).show();
                                 }
@@ -946,6 +949,14 @@ public class Toop16Activity extends Activity {
                 rysaleh_move();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     private void languesh() {
