@@ -1492,11 +1492,11 @@ public class Toop3Activity extends shurut implements android.widget.AdapterView.
             //================================
             ListView list = (ListView) findViewById(R.id.listView03);
 
-            // arrrrray_lan is the same array object as arrrrray, not a copy. The translation loop
-            // below therefore overwrites arrrrray's entries in place with display labels. The tap
+            // arrrrray_lan is a copy of arrrrray. The translation loop below overwrites the copy's
+            // entries with display labels, leaving arrrrray and aray_0 as source lines. The tap
             // handler later reads aray_0[i] for the source line, so aray_0 and arrrrray_lan must
             // be index-aligned.
-            final String[] arrrrray_lan = arrrrray;
+            final String[] arrrrray_lan = arrrrray.clone();
             // This is the label pass for non-Arabic languages; the Turkish-letters topic is
             // skipped. Each source line is placed in gumleh_llmuaalegeh and run through the parser
             // hooks while mp1_start is false. The hooks then only compute iteem_lan, and the last
