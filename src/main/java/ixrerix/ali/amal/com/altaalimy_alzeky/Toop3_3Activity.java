@@ -66,6 +66,7 @@ public class Toop3_3Activity extends shurut_new_0 implements AdapterView.OnItemC
      * the default action before showing its entry.
      */
     private boolean tesfir_to_m = false;
+    private CountDownTimer timer_to_m;
 
 
     @Override
@@ -358,6 +359,7 @@ public class Toop3_3Activity extends shurut_new_0 implements AdapterView.OnItemC
                     // 0 to 12 open. A tap on position 13 or later hides the number buttons, shows
                     // the "feket_to_zeheby" action instead and sets tesfir_to_m.
                     if (idy > 12) {
+                        if (timer_to_m != null) timer_to_m.cancel();
                         All_b_INVISIBLE();
                         fream_layuot.removeView(anim);
                         Gumleh_action_privet.setGumleh_action("feket_to_zeheby");
@@ -377,7 +379,7 @@ public class Toop3_3Activity extends shurut_new_0 implements AdapterView.OnItemC
 
                             // The length and the interval are both 500 ms, so the work happens
                             // only in onFinish and onTick stays empty.
-                            new CountDownTimer(500, 500) {
+                            timer_to_m = new CountDownTimer(500, 500) {
                                 @Override
                                 public void onTick(long l) {
 
