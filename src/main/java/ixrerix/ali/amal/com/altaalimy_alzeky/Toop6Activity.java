@@ -100,36 +100,37 @@ public class Toop6Activity extends Activity {
 
                         // Only the first true flag is used. Every Click_bN clears all flags before
                         // setting its own, so at most one is true. When b16 is selected, no branch
-                        // matches and the selection stays on the last button.
-                        if (b1) {
+                        // matches and the selection stays on the last button. The same happens when
+                        // the following button is hidden by adad_grup.
+                        if (b1 && b_2.getVisibility() == View.VISIBLE) {
                             Click_b2();
-                        } else if (b2) {
+                        } else if (b2 && b_3.getVisibility() == View.VISIBLE) {
                             Click_b3();
-                        } else if (b3) {
+                        } else if (b3 && b_4.getVisibility() == View.VISIBLE) {
                             Click_b4();
-                        } else if (b4) {
+                        } else if (b4 && b_5.getVisibility() == View.VISIBLE) {
                             Click_b5();
-                        } else if (b5) {
+                        } else if (b5 && b_6.getVisibility() == View.VISIBLE) {
                             Click_b6();
-                        } else if (b6) {
+                        } else if (b6 && b_7.getVisibility() == View.VISIBLE) {
                             Click_b7();
-                        } else if (b7) {
+                        } else if (b7 && b_8.getVisibility() == View.VISIBLE) {
                             Click_b8();
-                        } else if (b8) {
+                        } else if (b8 && b_9.getVisibility() == View.VISIBLE) {
                             Click_b9();
-                        } else if (b9) {
+                        } else if (b9 && b_10.getVisibility() == View.VISIBLE) {
                             Click_b10();
-                        } else if (b10) {
+                        } else if (b10 && b_11.getVisibility() == View.VISIBLE) {
                             Click_b11();
-                        } else if (b11) {
+                        } else if (b11 && b_12.getVisibility() == View.VISIBLE) {
                             Click_b12();
-                        } else if (b12) {
+                        } else if (b12 && b_13.getVisibility() == View.VISIBLE) {
                             Click_b13();
-                        } else if (b13) {
+                        } else if (b13 && b_14.getVisibility() == View.VISIBLE) {
                             Click_b14();
-                        } else if (b14) {
+                        } else if (b14 && b_15.getVisibility() == View.VISIBLE) {
                             Click_b15();
-                        } else if (b15) {
+                        } else if (b15 && b_16.getVisibility() == View.VISIBLE) {
                             Click_b16();
                         }
 
