@@ -50,6 +50,7 @@ public class Toop_L_huruf extends shurut {
     };
     private int index_4=0 , back_b_fuuls = R.drawable.b_red_waid_a , back_b_truu = R.drawable.b_orang_waid_a ;
     private Button b_sawt ;
+    private CountDownTimer timer_next ;
 
     /**
      * Picks the next hideable position in the word, resuming from the stored rotation in index_y.
@@ -92,7 +93,7 @@ public class Toop_L_huruf extends shurut {
             {
                 text_ke+="..";
                 // Lowercased so it can be compared with the lowercase distractor list.
-                char_ke+=( ""+s.toLowerCase().charAt(i));
+                char_ke+=( ""+s.charAt(i)).toLowerCase(new Locale("tr", "TR"));
             }
             else {
                 text_ke+=s.charAt(i);
@@ -290,7 +291,7 @@ public class Toop_L_huruf extends shurut {
                 Text_ke_turk.startAnimation(animation_close);
             }
         }.start();
-        new CountDownTimer(3500, 3500) {
+        timer_next = new CountDownTimer(3500, 3500) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -542,6 +543,12 @@ public class Toop_L_huruf extends shurut {
     protected void onPause() {
         super.onPause();
         onBackPressed_=false ;
+    }
+    @Override
+    protected void onDestroy() {
+        if (timer_next != null)
+            timer_next.cancel();
+        super.onDestroy();
     }
 
 
