@@ -1,5 +1,6 @@
 package ixrerix.ali.amal.com.altaalimy_alzeky;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -124,7 +125,13 @@ public class animation_1_0_0_0 extends animation_0 {
 
     @Override
     protected void onDetachedFromWindow() {
-        pause_players();
+        // Toop6's resume takes the view out and puts it back, so its clips only pause then; a
+        // closed screen frees them.
+        if (((Activity) getContext()).isDestroyed()) {
+            stop_players();
+        } else {
+            pause_players();
+        }
         super.onDetachedFromWindow();
     }
 
@@ -910,7 +917,9 @@ public class animation_1_0_0_0 extends animation_0 {
 
     protected void ishareh_direct(String prefix, float y, String mark, char colour, float size, int start,
                                   Canvas canvas, int a, int b) {
-        ishareh_direct(prefix, y, mark, size, colour, start, canvas, a, b);
+        if (zemen >= start) {
+            ishareh_direct(prefix, y, mark, size, colour, TO_END, canvas, a, b);
+        }
     }
 
     /** Text that types itself in, one letter every speed ms. */
@@ -1935,7 +1944,7 @@ public class animation_1_0_0_0 extends animation_0 {
         herf_ktb(canvas, x, Y(y), kept, hmr(red_s, red_d, false), 255);
         if (zemen < t + 1000) {
             float f = harakeh(t, 1000);
-            herf_ktb(canvas, x + turk_w(kept), Y(y) + f * 3 * hL(), stem.substring(kept.length()) + drop, f > 0,
+            herf_ktb(canvas, x + turk_w(kept), Y(y) + f * 3 * hL(), infinitive.substring(kept.length()), f > 0,
                     (int) (255 * (1 - f)));
         }
         if (zemen < t + 3000) {
