@@ -5018,8 +5018,8 @@ protected void m_aldemayr14(Canvas canvas)
         /*end*/
 
         /*red \ } */
-        akwas_whid(" isem+ ", 0.5f, 1f, 0, 1000, canvas);
-        akwas_whid(" isem+ ", 0.625f, 1f, 0, 1000, canvas);
+        akwas_whid(" isem+ ", 0.5125f, 1f, 0, 1000, canvas);
+        akwas_whid(" isem+ ", 0.6375f, 1f, 0, 1000, canvas);
         /*end*/
 
         turk(" isem+", 0.5125f, " y qm", 0, 1000, canvas);
@@ -5072,8 +5072,8 @@ protected void m_aldemayr14(Canvas canvas)
         turk(" isem", 0.8875f, "+", 1000, 99900999, canvas);
 
         /*out the rest of almubtdaa 1 */
-        akwas_whid(" isem+ ", 0.5f, 1f, 1000, 99900999, canvas);
-        akwas_whid(" isem+ ", 0.625f, 1f, 1000, 99900999, canvas);
+        akwas_whid(" isem+ ", 0.5125f, 1f, 1000, 99900999, canvas);
+        akwas_whid(" isem+ ", 0.6375f, 1f, 1000, 99900999, canvas);
 
         turk(" isem+", 0.3875f, "lwr", 1000, 99900999, canvas);
         turk(" isem+", 0.5125f, " y qm", 1000, 99900999, canvas);
