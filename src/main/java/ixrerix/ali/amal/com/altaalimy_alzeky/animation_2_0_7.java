@@ -6064,7 +6064,7 @@ kheyarat_ke(ne_5+5000,ne_11+11000,6,ikhter_kelymet,
         string("وقت", "", "", "", 21f, 0.25f, 'o', 24, ne_6+3000, ne_7+8000, canvas);
 kheyarat_sygheh(ne_6+5000,7,
         ikhter_demeer_mulkiyet_alghayeb_mufred,canvas,
-        "q",hatha_demeer_mulkiyet_llmukhateb_mufred,true,
+        "q",hatha_herf_taaryf_idafeh_demeer_mulkyet_alghayb,true,
         "q nqz",hatha_demeer_mulkiyet_llmukhateb_jemeaa,false,
         "q m",hatha_demeer_mulkiyet_almutekellem_mufred,false);
  kishi_eky_to_kheyarat("  hava çok sisli Uçak zaman",0.375f,1,"q","ı",ne_7+1000,ne_11+11000,canvas);
