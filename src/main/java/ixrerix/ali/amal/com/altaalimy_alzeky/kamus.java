@@ -438,12 +438,13 @@ public class kamus extends search__0 {
 
     public void onItemClick(final AdapterView<?> parent, View view, final int position, long id) {
         // Waits about 100 ms before loading the entry, and the ticks every 10 ms do nothing.
-        // parent and position are final so the timer's anonymous class can read them.
+        // The word is read at tap time into a final local so the timer's anonymous class can read it.
+        final String word = parent.getItemAtPosition(position).toString();
         tesfyyr_to_kamus(); new CountDownTimer(100, 10) {
             public void onTick(long millisUntilFinished) { }
             public void onFinish() {
-                // The word is read from parent when the timer finishes, not at tap time.
-                search_ke(parent.getItemAtPosition(position).toString());
+                // The word was read from parent at tap time, not when the timer finishes.
+                search_ke(word);
                 Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blank);
                 // One loaded animation is shared by the three result views, so they animate
                 // together.
