@@ -789,7 +789,7 @@ public class langug_unwan extends Activity {
         {
             String[] arr = {
                     " > عِباراة , التي يزيد عدد أحرفها على < "
-                    ,  "Phrases, Which exceeds the number of its letters from : "       ,
+                    ,  " > Phrases, Which exceeds the number of its letters from < "       ,
                     ""    ,          ""               ,
                     ""    ,          ""               ,
                     ""              };
