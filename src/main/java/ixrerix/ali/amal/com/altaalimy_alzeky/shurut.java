@@ -15,6 +15,8 @@ public class shurut extends shurut_5 {
   */
  public void shert_aray_ucuncu_3(){
 
+     MediaPlayer eski_mp1 = mp1;
+
 
 
 
@@ -26,8 +28,8 @@ public class shurut extends shurut_5 {
          // this entry in trkip_00, not the one from an earlier match.
          trkip_00 = getResources().getStringArray(R.array.Kantine_gidelim_mi____trkip_00);
          // mp1 must be non-null when this method is entered, or reset() throws a
-         // NullPointerException here. The old player is only reset, not released, before its
-         // reference is replaced on the next line.
+         // NullPointerException here. The old player is reset here, and released at the end of
+         // the method once its reference has been replaced on the next line.
          mp1.reset();
          // MediaPlayer.create uses this activity as context and returns an already prepared
          // player. If the clip cannot be opened it returns null, and mp1 then stays null until a
@@ -1722,6 +1724,10 @@ public class shurut extends shurut_5 {
          mp1.reset();
          mp1 = MediaPlayer.create(shurut.this, R.raw.aaaaa);
          shert_aray_ucuncu_0();
+     }
+
+     if(eski_mp1 != mp1){
+         eski_mp1.release();
      }
 
  }
