@@ -10,7 +10,7 @@ public class shurut_13 extends shurut_12{
 
     /**
      * Each matching start_mp3 call puts a new object in mp33. Any reference copied out of mp33
-     * earlier still points at the old, reset player and not at the new one.
+     * earlier still points at the old, released player and not at the new one.
      */
     protected MediaPlayer mp33;
     /**
@@ -23,10 +23,10 @@ public class shurut_13 extends shurut_12{
         // Matching is exact and case-sensitive: "KE" or "ke " falls through every branch and
         // changes nothing.
         if(class_name.equals("ke")){
-            // reset() runs on the player that is about to be replaced, so mp33 must already hold a
-            // player before this branch runs, or the call throws NullPointerException. The reset
+            // release() runs on the player that is about to be replaced, so mp33 must already hold a
+            // player before this branch runs, or the call throws NullPointerException. The released
             // instance is then dropped from mp33 by the next line.
-            mp33.reset();
+            mp33.release();
             // MediaPlayer.create needs a Context, so shurut_13.this has to be one through its
             // superclasses. The int from ret_int_mp3_ke is used as a raw resource id. create hands
             // back a player that is already prepared, so no prepare() call is needed. It returns
@@ -35,14 +35,14 @@ public class shurut_13 extends shurut_12{
         }
         else if(class_name.equals("fi")){
             // Same rule as the "ke" branch: mp33 must be non-null here, and a null left by an
-            // earlier failed create makes this reset throw.
-            mp33.reset();
+            // earlier failed create makes this release throw.
+            mp33.release();
             // Same as the "ke" branch, but the resource id comes from ret_int_mp3_fi.
             mp33= MediaPlayer.create(shurut_13.this, ret_int_mp3_fi(msg_mp3) );
         }
         else if(class_name.equals("jum")){
             // mp33 must be non-null here as well, for the same reason as in the other branches.
-            mp33.reset();
+            mp33.release();
             // msg_mp3 plays no part in this branch; the same resource is loaded on every call.
             mp33= MediaPlayer.create(shurut_13.this, R.raw.aferin);
         }
