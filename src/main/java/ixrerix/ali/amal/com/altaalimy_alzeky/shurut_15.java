@@ -192,7 +192,7 @@ public class shurut_15 extends shurut_14 {
             return new String[]{" because the first fourth sound  is used  when the sentence ends with a consonant ","","","","",""};
         }
         else if(key.equals("أمَّا في حال انتهائها بحرف صوتي : فلا نستعمله")){
-            return new String[]{"but we do use it  if it ends with a vowel letter ","","","","",""};
+            return new String[]{"but we do not use it  if it ends with a vowel letter ","","","","",""};
         }
         else if(key.equals("لاحِقة الترتيبيَّة")){
             return new String[]{"ordinal suffix","","","","",""};
@@ -317,7 +317,7 @@ public class shurut_15 extends shurut_14 {
             return new String[]{"with verbs","","","","",""};
         }
         else if(key.equals("أدوات النفي")){
-            return new String[]{"interrogative tools","","","","",""};
+            return new String[]{"negation tools","","","","",""};
         }
         else if(key.equals("قواعد تركيب الجُمل")){
             return new String[]{"sentence structure","","","","",""};
@@ -1375,7 +1375,7 @@ public class shurut_15 extends shurut_14 {
             return new String[]{"format of deriving the nationality from the country ","","","","",""};
         }
         else if(key.equals("صيغة تحويل الاسم الى /صِفة/ سلبيَّة")){
-            return new String[]{"positive adjective format of changing the noun to negative adjective","","","","",""};
+            return new String[]{"negative adjective format of changing the noun to negative adjective","","","","",""};
         }
         else if(key.equals("صيغة إتمام معنى الشرطيَّة : (إذا)")){
             return new String[]{"format of completing conditional:(if)","","","","",""};
@@ -1691,7 +1691,7 @@ public class shurut_15 extends shurut_14 {
             return new String[]{"These ","","","","",""};
         }
         else if(key.equals("أولائك (لِمُتوسِّط البُعد)")){
-            return new String[]{"These (medium distance )","","","","",""};
+            return new String[]{"Those (medium distance )","","","","",""};
         }
         else if(key.equals("أولائك (للبعيد)")){
             return new String[]{"Those","","","","",""};
@@ -1835,7 +1835,7 @@ public class shurut_15 extends shurut_14 {
             return new String[]{"This letter is not used with genitive_0 format","","","","",""};
         }
         else if(key.equals("هذا الحرف لا يُستخدَم بعد أيٍ مِن أسماء الإشارة")){
-            return new String[]{"This letter is not used after interrogatives ","","","","",""};
+            return new String[]{"This letter is not used after demonstratives ","","","","",""};
         }
         else if(key.equals("هذا الحرف لا يُستخدَم مع حرف التعريف")){
             return new String[]{"This letter is not used with defining letter","","","","",""};
