@@ -178,7 +178,7 @@ public class shurut_array_0 extends shurut_0 {
         } else if (XXX_01.equals("لأنَّ الرُّباعي الصوتي الأول يُستخدَم في حال انتهت الكلمة بحرف ساكن")) {
             YYY_01 = new String[]{" because the first fourth sound  is used  when the sentence ends with a consonant ", "", "", "", "", ""};
         } else if (XXX_01.equals("أمَّا في حال انتهائها بحرف صوتي : فلا نستعمله")) {
-            YYY_01 = new String[]{"but we do use it  if it ends with a vowel letter ", "", "", "", "", ""};
+            YYY_01 = new String[]{"but we do not use it  if it ends with a vowel letter ", "", "", "", "", ""};
         } else if (XXX_01.equals("لاحِقة الترتيبيَّة")) {
             YYY_01 = new String[]{"ordinal suffix", "", "", "", "", ""};
         } else if (XXX_01.equals("1- تُضاف للأرقام و تُطفي عليها صفة الترتيبيَّة")) {
@@ -258,7 +258,7 @@ public class shurut_array_0 extends shurut_0 {
         } else if (XXX_01.equals("مع الأفعال")) {
             YYY_01 = new String[]{"with verbs", "", "", "", "", ""};
         } else if (XXX_01.equals("أدوات النفي")) {
-            YYY_01 = new String[]{"interrogative tools", "", "", "", "", ""};
+            YYY_01 = new String[]{"negation tools", "", "", "", "", ""};
         } else if (XXX_01.equals("قواعد تركيب الجُمل")) {
             YYY_01 = new String[]{"sentence structure", "", "", "", "", ""};
         } else if (XXX_01.equals("إضافة المعرفة /حرف المفعوليَّة/")) {
@@ -962,7 +962,7 @@ public class shurut_array_0 extends shurut_0 {
         } else if (XXX_01.equals("صيغة (صياغة إسم المواطِن من اسم البلد)")) {
             YYY_01 = new String[]{"format of deriving the nationality from the country ", "", "", "", "", ""};
         } else if (XXX_01.equals("صيغة تحويل الاسم الى /صِفة/ سلبيَّة")) {
-            YYY_01 = new String[]{"positive adjective format of changing the noun to negative adjective", "", "", "", "", ""};
+            YYY_01 = new String[]{"negative adjective format of changing the noun to negative adjective", "", "", "", "", ""};
         } else if (XXX_01.equals("صيغة إتمام معنى الشرطيَّة : (إذا)")) {
             YYY_01 = new String[]{"format of completing conditional:(if)", "", "", "", "", ""};
         } else if (XXX_01.equals("صيغة (حتَّى)")) {
@@ -1168,7 +1168,7 @@ public class shurut_array_0 extends shurut_0 {
         } else if (XXX_01.equals("هؤلاء")) {
             YYY_01 = new String[]{"These ", "", "", "", "", ""};
         } else if (XXX_01.equals("أولائك (لِمُتوسِّط البُعد)")) {
-            YYY_01 = new String[]{"These (medium distance )", "", "", "", "", ""};
+            YYY_01 = new String[]{"Those (medium distance )", "", "", "", "", ""};
         } else if (XXX_01.equals("أولائك (للبعيد)")) {
             YYY_01 = new String[]{"Those", "", "", "", "", ""};
         } else if (XXX_01.equals("( المكانيَّة )")) {
@@ -1264,7 +1264,7 @@ public class shurut_array_0 extends shurut_0 {
         } else if (XXX_01.equals("هذا الحرف لا يُستخدَم مع صيغة المُضاف إليه")) {
             YYY_01 = new String[]{"This letter is not used with genitive_0 format", "", "", "", "", ""};
         } else if (XXX_01.equals("هذا الحرف لا يُستخدَم بعد أيٍ مِن أسماء الإشارة")) {
-            YYY_01 = new String[]{"This letter is not used after interrogatives ", "", "", "", "", ""};
+            YYY_01 = new String[]{"This letter is not used after demonstratives ", "", "", "", "", ""};
         } else if (XXX_01.equals("هذا الحرف لا يُستخدَم مع حرف التعريف")) {
             YYY_01 = new String[]{"This letter is not used with defining letter", "", "", "", "", ""};
         } else if (XXX_01.equals("هذا الحرف لا يُستخدَم مع حرف الإضافة")) {
