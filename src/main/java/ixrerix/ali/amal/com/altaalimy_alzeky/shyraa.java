@@ -193,7 +193,11 @@ public class shyraa extends Activity implements RewardedVideoAdListener
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-
+        if (showw)
+        {
+            showw=false;
+            progressDialog.dismiss();
+        }
     }
 
     @Override
