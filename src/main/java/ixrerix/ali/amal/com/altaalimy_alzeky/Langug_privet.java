@@ -5,13 +5,13 @@ import android.app.Application;
 /**
  * Application-wide holder for settings shared between screens. Toop10_2Activity reaches it by
  * casting getApplicationContext(). Values live only in memory, so they are reset whenever the
- * process is recreated.
+ * process is recreated; only the language is read back from "alama_lan" at the start.
  */
 public class Langug_privet extends Application {
 
     /**
-     * Every String field stays null until its setter runs. Callers that call equals on a getter's
-     * result need the value set first.
+     * Every String field but Languesh stays null until its setter runs. Callers that call equals on
+     * a getter's result need the value set first.
      */
     private String theme_show;
     private String langug;
@@ -49,6 +49,9 @@ public class Langug_privet extends Application {
         super.onCreate();
         new shurut_16().set_a("0");
         new shurut_15().set_mesl(getPackageName());
+        // A process that Android recreates on a later screen starts without ToopActivity, so the
+        // language saved there is read back here.
+        Languesh = getSharedPreferences("myFile_3", MODE_PRIVATE).getString("alama_lan", "عربي");
     }
 
     public long getSttime() {
