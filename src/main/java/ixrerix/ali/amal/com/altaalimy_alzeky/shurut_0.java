@@ -71,6 +71,16 @@ public class shurut_0 extends shurut_15 {
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
+    // The screens that speak (Toop8_2, Toop_tehfyz and the word games) make their engine in
+    // onCreate; it is shut down with the screen.
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sentence lookup: the text of gumleh_llmuaalegeh (an Arabic sentence) is matched against the
      * known sentences (the row-0 sentences of shurut_3's tests and the sentences of shurut_10's
