@@ -95,6 +95,8 @@ public class shurut_0 extends shurut_15 {
         if (gumleh.equals("")) {
             return;
         }
+        // The player that a match replaces is released at the end, once mp1 holds the new one.
+        MediaPlayer eski_mp1 = mp1;
         switch (Character.toLowerCase(gumleh.charAt(0))) {
             case 'ا':
                 shert_aray_ikingy_alif(gumleh);
@@ -177,6 +179,9 @@ public class shurut_0 extends shurut_15 {
             default:
                 shert_aray_ikingy_2(gumleh);
                 break;
+        }
+        if (eski_mp1 != mp1) {
+            eski_mp1.release();
         }
     }
 

@@ -20,6 +20,9 @@ public class shurut_1 extends shurut_array_1 {
      * and player would be what remains.
      */
     public void shert_aray_birinci_masadir(){
+        // The player that a match replaces (here or in shert_aray_birinci_masadir___2) is released
+        // at the end.
+        MediaPlayer eski_mp1 = mp1;
 
         // Worked case: "Hurry", "HURRY" and "hurry" all match here, because only letter case is
         // folded. aray_almasadir becomes acele_etmek____banka, mp1 is created from aceleetmek, and
@@ -1532,6 +1535,9 @@ public class shurut_1 extends shurut_array_1 {
             shert_aray_birinci_masadir_0();
         }
 
+        if(eski_mp1 != mp1){
+            eski_mp1.release();
+        }
 
 
     }

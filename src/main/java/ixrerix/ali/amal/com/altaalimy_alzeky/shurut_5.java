@@ -96,6 +96,8 @@ public class shurut_5 extends shurut_4 {
      */
     public void shert_aray_ucuncu() {
         String kelime = gumleh_llmuaalegeh.getText().toString();
+        // The player that a match replaces (here or in shert_aray_ucuncu___4) is released at the end.
+        MediaPlayer eski_mp1 = mp1;
         if (kelime.equalsIgnoreCase("2")) {
             trkip_00 = new String[]{"2", "_", "iki", "_", "2", "two", "", ""};
             mp1.reset();
@@ -579,6 +581,9 @@ public class shurut_5 extends shurut_4 {
         } else {
             shert_aray_ucuncu___4();
         }
+        if (eski_mp1 != mp1) {
+            eski_mp1.release();
+        }
     }
 
     /**
@@ -588,6 +593,7 @@ public class shurut_5 extends shurut_4 {
      */
     public void shert_aray_ucuncu_koaid_free() {
         String gumleh = gumleh_llmuaalegeh.getText().toString();
+        MediaPlayer eski_mp1 = mp1;
         if (gumleh.equalsIgnoreCase(Gitmek_istiyorum____trkip_000[4])) {
             trkip_00 = Gitmek_istiyorum____trkip_000;
             mp1.reset();
@@ -1118,6 +1124,9 @@ public class shurut_5 extends shurut_4 {
             mp1.reset();
             mp1 = MediaPlayer.create(this, R.raw.birbirlerinigorurgormezasikoldular);
             shert_aray_ucuncu_0();
+        }
+        if (eski_mp1 != mp1) {
+            eski_mp1.release();
         }
     }
 }
