@@ -62,6 +62,7 @@ public class Toop_L_ke_ve_me extends shurut {
     private String languish;
     private Langug_privet langug_privet;
     private boolean onBackPressed_;
+    private CountDownTimer timer_next;
 
     /**
      * Shows the word at index_ijabeh_truu with three choices, or reports the score once every word
@@ -267,7 +268,7 @@ public class Toop_L_ke_ve_me extends shurut {
         }.start();
 
 
-        new CountDownTimer(3000,3000){
+        timer_next = new CountDownTimer(3000,3000){
             @Override
             public void onTick(long l) {
 
@@ -614,5 +615,13 @@ public class Toop_L_ke_ve_me extends shurut {
     protected void onPause() {
         super.onPause();
         onBackPressed_ = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer_next != null) {
+            timer_next.cancel();
+        }
+        super.onDestroy();
     }
 }

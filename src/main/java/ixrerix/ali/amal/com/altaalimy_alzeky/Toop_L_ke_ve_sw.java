@@ -89,6 +89,7 @@ public class Toop_L_ke_ve_sw extends shurut {
     private Animation animation_close;
 
     private boolean  onBackPressed_;
+    private CountDownTimer count_v;
     /**
      * Shows the next question, or the final score once every word has been asked. Because it reads
      * back_b_truu, theme() must already have run.
@@ -241,7 +242,7 @@ public class Toop_L_ke_ve_sw extends shurut {
         Text_l_3.startAnimation(animation_close);
 
         // This waits 500 ms so the close animation can play before set_ke replaces the slot texts.
-        CountDownTimer count_v = new CountDownTimer(500, 500) {
+        count_v = new CountDownTimer(500, 500) {
             @Override
             public void onTick(long l) {
 
@@ -562,5 +563,13 @@ public class Toop_L_ke_ve_sw extends shurut {
     protected void onPause() {
         super.onPause();
         onBackPressed_ = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (count_v != null) {
+            count_v.cancel();
+        }
+        super.onDestroy();
     }
 }
