@@ -183,4 +183,18 @@ public class IkhtibaratTest {
         Toop3Activity list = Robolectric.buildActivity(Toop3Activity.class, review).setup().get();
         assertTrue(((ListView) list.findViewById(R.id.listView03)).getAdapter().getCount() > 0);
     }
+
+    @Test
+    public void anEnglishReviewListShowsLabelsAndATapStillReadsItsSentence() {
+        app.setLanguesh("english");
+        shared.edit().putString("alzeheby", "truu").putString("asmaa_afaal_ve_telep_fiilint", "3").apply();
+        Intent lesson = click(gate(R.id.button1830), R.id.button_go_direct);
+        Toop6Activity toop6 = Robolectric.buildActivity(Toop6Activity.class, lesson).setup().get();
+        Toop3Activity list = Robolectric.buildActivity(Toop3Activity.class, click(toop6, R.id.button0618)).setup().get();
+        ListView rows = list.findViewById(R.id.listView03);
+        String label = ((prdect) rows.getAdapter().getItem(0)).getName();
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        assertEquals(label, ((TextView) list.findViewById(R.id.textView0304)).getText().toString());
+        assertFalse(((TextView) list.findViewById(R.id.textView0303)).getText().toString().isEmpty());
+    }
 }

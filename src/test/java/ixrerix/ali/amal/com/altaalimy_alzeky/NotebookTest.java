@@ -249,4 +249,29 @@ public class NotebookTest {
         click(book, R.id.button1601);
         assertEquals(Arrays.asList("yemek menüsü"), turk("0muz0.db"));
     }
+
+    @Test
+    public void theArrowsAndMoveActOnTheWordAsItNowStands() {
+        Toop16Activity book = openFirstBranch();
+        add(book, "تفاحة", "elma");
+        add(book, "إجاص", "armut");
+        tapRow(book, 0);
+        click(book, R.id.button1602);
+        type(book, R.id.editText, "elmalar");
+        click(book, R.id.button1601);
+        click(book, R.id.b___dw);
+        assertEquals(Arrays.asList("armut", "elmalar"), turk("0muz0.db"));
+
+        // After a delete no word is picked, so move takes the whole branch.
+        tapRow(book, 1);
+        click(book, R.id.button1603);
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog_1).performClick();
+        click(book, R.id.b___ret);
+        Dialog move = ShadowDialog.getLatestDialog();
+        move.findViewById(R.id.b_16_tab_2).performClick();
+        move.findViewById(R.id.b_16_tab_31).performClick();
+        move.findViewById(R.id.text_dialog_1_1).performClick();
+        assertEquals(Arrays.asList(), turk("0muz0.db"));
+        assertEquals(Arrays.asList("armut"), turk("1muz0.db"));
+    }
 }

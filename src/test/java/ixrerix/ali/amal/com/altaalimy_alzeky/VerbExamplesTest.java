@@ -61,4 +61,16 @@ public class VerbExamplesTest {
         assertEquals(Toop16Activity.class.getName(), toNotebook.getComponent().getClassName());
         assertEquals("Ankara’ya gitmek için gidiş dönüş bileti aldım", toNotebook.getStringExtra("ke_turk"));
     }
+
+    @Test
+    public void aProcessRecreatedOnThisScreenGetsTheSavedLanguageBack() {
+        Langug_privet app = (Langug_privet) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("myFile_3", 0).edit().putString("alama_lan", "english").commit();
+        app.setLanguesh(null);
+        app.onCreate();
+        Intent in = new Intent(app, Toop10_2Activity.class).putExtra("alamah", "almak");
+        Toop10_2Activity a = Robolectric.buildActivity(Toop10_2Activity.class, in).setup().get();
+        assertEquals("english", app.getLanguesh());
+        assertEquals("1", text(a, R.id.textView10220));
+    }
 }
