@@ -128,7 +128,7 @@ public class animation_1_0_0_0 extends animation_0 {
         // Toop6's resume takes the view out and puts it back, so its clips only pause then; a
         // closed screen frees them.
         if (((Activity) getContext()).isDestroyed()) {
-            stop_players();
+            release_players();
         } else {
             pause_players();
         }
@@ -230,7 +230,7 @@ public class animation_1_0_0_0 extends animation_0 {
         finish_done = false;
         imlaa_done = false;
         kheyar_active = 0;
-        stop_players();
+        release_players();
         for (int k = 1; k <= 30; k++) {
             set_ne(k, NOT_ANSWERED);
             for (int i = 1; i <= 3; i++) {
@@ -249,7 +249,7 @@ public class animation_1_0_0_0 extends animation_0 {
 
     /** Moves the scene time; clips are stopped and the ones after the new time will play again. */
     private void seek(long to) {
-        stop_players();
+        release_players();
         zemen = to;
         zemen_prev = to;
     }
@@ -263,7 +263,7 @@ public class animation_1_0_0_0 extends animation_0 {
         }
     }
 
-    private void stop_players() {
+    private void release_players() {
         for (MediaPlayer mp : players) {
             mp.release();
         }
