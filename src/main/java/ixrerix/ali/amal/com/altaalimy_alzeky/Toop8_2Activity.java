@@ -1824,7 +1824,7 @@ public class Toop8_2Activity extends shurut{
                     textToSpeech.setLanguage(new Locale("tr", "TR"));
             }
         });
-        mp33 =(MediaPlayer) MediaPlayer.create(this,R.raw.aaaaa);
+        mp33 = MediaPlayer.create(this,R.raw.aaaaa);
         // reset() returns the player to its idle state, so the clip from create() is not what
         // plays. Playback always goes through start_mp3 first.
         mp33.reset();
