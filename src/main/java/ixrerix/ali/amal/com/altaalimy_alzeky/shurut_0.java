@@ -71,6 +71,16 @@ public class shurut_0 extends shurut_15 {
         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
+    // The screens that speak (Toop8_2, Toop_tehfyz and the word games) make their engine in
+    // onCreate; it is shut down with the screen.
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sentence lookup: the text of gumleh_llmuaalegeh (an Arabic sentence) is matched against the
      * known sentences (the row-0 sentences of shurut_3's tests and the sentences of shurut_10's
@@ -85,6 +95,8 @@ public class shurut_0 extends shurut_15 {
         if (gumleh.equals("")) {
             return;
         }
+        // The player that a match replaces is released at the end, once mp1 holds the new one.
+        MediaPlayer eski_mp1 = mp1;
         switch (Character.toLowerCase(gumleh.charAt(0))) {
             case 'ا':
                 shert_aray_ikingy_alif(gumleh);
@@ -167,6 +179,9 @@ public class shurut_0 extends shurut_15 {
             default:
                 shert_aray_ikingy_2(gumleh);
                 break;
+        }
+        if (eski_mp1 != mp1) {
+            eski_mp1.release();
         }
     }
 
