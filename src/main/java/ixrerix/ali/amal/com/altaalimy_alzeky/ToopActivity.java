@@ -232,39 +232,34 @@ public class ToopActivity extends Activity {
         if (languesh_saved.equals("français")) {
             spinner.setSelection(3);
             Languesh_go = "français";
+            langug.setLangug("Langug_privet_français");
+            editor.putString("Langug", "Langug_privet_français");
+            editor.apply();
         }
-        // These setLangug/putString pairs sit outside the ifs, so all four always run in order.
-        // The final stored "Langug" and the value passed to setLangug are always
-        // "Langug_privet_arab", whatever language was saved.
-        langug.setLangug("Langug_privet_français");
-        editor.putString("Langug", "Langug_privet_français");
-        editor.apply();
 
         if (languesh_saved.equals("español")) {
             spinner.setSelection(2);
             Languesh_go = "español";
-
+            langug.setLangug("Langug_privet_español");
+            editor.putString("Langug", "Langug_privet_español");
+            editor.apply();
         }
-        langug.setLangug("Langug_privet_español");
-        editor.putString("Langug", "Langug_privet_español");
-        editor.apply();
 
         if (languesh_saved.equals("english")) {
             spinner.setSelection(1);
             Languesh_go = "english";
+            langug.setLangug("Langug_privet_english");
+            editor.putString("Langug", "Langug_privet_english");
+            editor.apply();
         }
-
-        langug.setLangug("Langug_privet_english");
-        editor.putString("Langug", "Langug_privet_english");
-        editor.apply();
 
         if (languesh_saved.equals("عربي")) {
             spinner.setSelection(0);
             Languesh_go = "عربي";
+            langug.setLangug("Langug_privet_arab");
+            editor.putString("Langug", "Langug_privet_arab");
+            editor.apply();
         }
-        langug.setLangug("Langug_privet_arab");
-        editor.putString("Langug", "Langug_privet_arab");
-        editor.apply();
 
         // Skip the button animation on the spinner's initial selection callback
         final boolean no_anim[] = {true};

@@ -101,6 +101,10 @@ public class ShellTest {
         assertEquals("english", shared.getString("alama_lan", null));
         Toop2Activity menu = Robolectric.buildActivity(Toop2Activity.class, next).setup().get();
         assertEquals("A free hour", text(menu, R.id.b2_bir_saat));
+
+        // Opened again, the screen keeps the saved language's pair.
+        languageScreen();
+        assertEquals("Langug_privet_english", shared.getString("Langug", null));
     }
 
     @Test
